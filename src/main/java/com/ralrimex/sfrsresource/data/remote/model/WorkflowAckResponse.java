@@ -1,0 +1,7 @@
+package com.ralrimex.sfrsresource.data.remote.model;
+
+/**
+ * Declares no fields and no superclass, so Gson maps nothing from the body.
+ */
+public class WorkflowAckResponse {
+}

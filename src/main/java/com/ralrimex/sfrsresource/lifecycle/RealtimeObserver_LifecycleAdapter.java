@@ -1,0 +1,42 @@
+package com.ralrimex.sfrsresource.lifecycle;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
+
+/**
+ * Routes lifecycle events to RealtimeObserver: ON_RESUME registers the receiver and ON_PAUSE
+ * unregisters it. All other events are ignored.
+ */
+public class RealtimeObserver_LifecycleAdapter implements GeneratedAdapter {
+    final RealtimeObserver mReceiver;
+
+    RealtimeObserver_LifecycleAdapter(RealtimeObserver receiver) {
+        mReceiver = receiver;
+    }
+
+    @Override
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+            MethodCallsLogger logger) {
+        boolean hasLogger = logger != null;
+        // No method reacts to ON_ANY, so calls of that kind do nothing.
+        if (onAny) {
+            return;
+        }
+        if (event == Lifecycle.Event.ON_RESUME) {
+            // A logger, when present, approves the call, so each method runs at most once per
+            // event for this receiver.
+            if (!hasLogger || logger.approveCall("registerBroadcastReceiver", 1)) {
+                mReceiver.registerBroadcastReceiver();
+            }
+            return;
+        }
+        if (event == Lifecycle.Event.ON_PAUSE) {
+            if (!hasLogger || logger.approveCall("unregisterReceiver", 1)) {
+                mReceiver.unregisterReceiver();
+            }
+            return;
+        }
+    }
+}

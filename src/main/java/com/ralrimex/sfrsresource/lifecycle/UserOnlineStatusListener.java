@@ -1,0 +1,11 @@
+package com.ralrimex.sfrsresource.lifecycle;
+
+/**
+ * ptId is passed exactly as it came in the "PTID" extra, and may be null.
+ */
+public interface UserOnlineStatusListener {
+
+    void onUserOffline(String ptId);
+
+    void onUserOnline(String ptId);
+}
