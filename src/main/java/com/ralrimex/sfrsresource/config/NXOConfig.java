@@ -76,7 +76,7 @@ public class NXOConfig {
      * Gson reads and writes title under "full_address" and url under "sipsop_link", not under the
      * field names.
      */
-    public static final class DocItem {
+    public static final class DocItem implements com.ralrimex.sfrsresource.data.remote.model.LocationSearchResponse.LocationSearch {
 
         public DocItem(String title, String url) {
             this.title = title;

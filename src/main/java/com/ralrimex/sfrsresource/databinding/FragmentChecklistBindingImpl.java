@@ -110,6 +110,11 @@ public class FragmentChecklistBindingImpl extends FragmentChecklistBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   @SuppressWarnings("unchecked")
   protected void executeBindings() {
     // Flags are copied and cleared under the lock, so a setter called during this pass marks a new

@@ -29,7 +29,7 @@ import com.ralrimex.sfrsresource.lifecycle.RealtimeObserver;
 import com.ralrimex.sfrsresource.lifecycle.UserOnlineStatusListener;
 import com.ralrimex.sfrsresource.lifecycle.UserOnlineStatusObserver;
 import com.ralrimex.sfrsresource.services.IMSCMRealtimeService;
-import com.ralrimex.sfrsresource.services.IMSLocationService;
+import com.ralrimex.sfrsresource.services.IMSLocationServiceNew;
 import com.ralrimex.sfrsresource.services.IMSRealtimeService;
 import com.ralrimex.sfrsresource.session.SessionManager;
 import com.ralrimex.sfrsresource.ui.stream.DroneLiveStreamActivity;
@@ -99,7 +99,7 @@ public abstract class BaseProtectedActivity<DB extends ViewDataBinding>
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            if (IMSLocationService.TAG.equalsIgnoreCase(action)) {
+            if (IMSLocationServiceNew.TAG.equalsIgnoreCase(action)) {
                 Log.e("mLocationBroadcast", "onReceive: ");
                 Location location = intent.getParcelableExtra("INTENT_KEY_LOCATION");
                 // A location-less broadcast keeps the previous fix, so getLocation returns the
@@ -120,6 +120,7 @@ public abstract class BaseProtectedActivity<DB extends ViewDataBinding>
         getLifecycle().addObserver(new PushNotificationObserver(this, this));
         getLifecycle().addObserver(new RealtimeObserver(this, this));
         getLifecycle().addObserver(new UserOnlineStatusObserver(this, this));
+        LocalBroadcastManager.getInstance(this).registerReceiver(mLocationBroadcastReceiver, new IntentFilter(IMSLocationServiceNew.TAG));
     }
 
 
@@ -195,7 +196,7 @@ public abstract class BaseProtectedActivity<DB extends ViewDataBinding>
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mLocationBroadcastReceiver);
     }
 
     @Override

@@ -286,10 +286,10 @@ public class ApplianceActivity extends BaseProtectedActivity<ActivityApplianceBi
         super.onActivityResult(requestCode, resultCode, data);
         Log.e(TAG, "onActivityResult: req: " +requestCode + "   result: " + resultCode );
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
-        // The size check keeps get() from throwing when the fragment manager holds fewer fragments
-        // than the current page index. Only a MapFragment gets the result passed on.
+        // The current page comes from the adapter: the manager's list is in add order, not page
+        // order. Only a MapFragment gets the result passed on.
         if(fragments != null && fragments.size() > 0 && fragments.size() > dataBinding.viewPager.getCurrentItem() ){
-            Fragment currentFragment  = fragments.get(dataBinding.viewPager.getCurrentItem());
+            Fragment currentFragment  = mSectionsPagerAdapter == null ? null : (Fragment) mSectionsPagerAdapter.instantiateItem(dataBinding.viewPager, dataBinding.viewPager.getCurrentItem());
             if( currentFragment != null && currentFragment instanceof MapFragment){
                 currentFragment.onActivityResult(requestCode, resultCode, data);
             }

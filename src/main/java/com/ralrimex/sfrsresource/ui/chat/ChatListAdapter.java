@@ -21,7 +21,7 @@ public class ChatListAdapter extends BaseAdapter<ChatListAdapter.ChatViewHolder,
 
     private final ChatListCallback chatListCallback;
     private List<CommentEntity> commentList = new ArrayList<>();
-    private String[] audioTypeList = new String[]{"mp3", "ogg", "wav", ".m4a"};
+    private String[] audioTypeList = new String[]{"mp3", "ogg", "wav", "m4a"};
     private String[] videoTypeList = new String[]{"mp4", "mpeg4", "wav", "3gp"};
     private int chatType;
 

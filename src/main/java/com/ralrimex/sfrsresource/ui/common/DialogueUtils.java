@@ -149,6 +149,19 @@ public class DialogueUtils {
         void onConfirm();
     }
 
+    /**
+     * Confirm listener in the form the appliance screens write it: positiveAction runs on the
+     * positive button, so it can be passed wherever an OnConfirmListener is taken.
+     */
+    public interface DialogActionInterface extends OnConfirmListener {
+        void positiveAction();
+
+        @Override
+        default void onConfirm() {
+            positiveAction();
+        }
+    }
+
     public interface OnMultiSelectListener {
 
         //Call back function for Multi Select

@@ -48,7 +48,7 @@ public class LicenseAgreementActivity extends BaseActivity<ActivityLicenseAgreem
         setupActionBar(dataBinding.toolbar, false);
         getSupportActionBar().setTitle("LICENSE AGREEMENT");
 
-        String url = "https://app.example/demo/license" + ".html";
+        String url = System.getProperty("sfrs.base_url", getString(R.string.base_url)) + "license" + ".html";
 
         Log.e(TAG, "onCreate:license url:  " + url);
 

@@ -33,7 +33,7 @@ import com.ralrimex.sfrsresource.databinding.ActivityLoginBinding;
 import com.ralrimex.sfrsresource.session.SessionManager;
 import com.ralrimex.sfrsresource.ui.BaseActivity;
 import com.ralrimex.sfrsresource.ui.common.DialogueUtils;
-import com.ralrimex.sfrsresource.ui.main.MainActivity;
+import com.ralrimex.sfrsresource.ui.main.LandingActivity;
 import com.ralrimex.sfrsresource.ui.password.ForgotPasswordActivity;
 import com.ralrimex.sfrsresource.utils.ConnectivityUtils;
 
@@ -219,7 +219,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
                                             SessionManager.getInstance().setLocationUpdateTimeInterval(authResponse.getLocationUpdateTimeInterval());
                                             SessionManager.getInstance().setImsWorkflowDependency(authResponse.isImsWorkflowDependency());
                                             SessionManager.getInstance().setImsOpentok(authResponse.isImsOpentok());
-                                            navigateToActivity(MainActivity.newIntent(LoginActivity.this));
+                                            navigateToActivity(LandingActivity.newIntent(LoginActivity.this));
                                         }
                                     } else {
                                         // On an error status the server's message is shown. If the

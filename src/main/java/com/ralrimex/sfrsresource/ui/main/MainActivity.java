@@ -74,12 +74,15 @@ import com.ralrimex.sfrsresource.ui.IOnBackPressed;
 import com.ralrimex.sfrsresource.ui.Refreshable;
 import com.ralrimex.sfrsresource.ui.Submittable;
 import com.ralrimex.sfrsresource.ui.Syncable;
+import com.ralrimex.sfrsresource.ui.asset.AssetFragment;
 import com.ralrimex.sfrsresource.ui.checklist.ChecklistCallback;
 import com.ralrimex.sfrsresource.ui.common.DialogueUtils;
 import com.ralrimex.sfrsresource.ui.customers.CustomerListCallback;
 import com.ralrimex.sfrsresource.ui.customers.CustomerSelectionFragment;
+import com.ralrimex.sfrsresource.ui.home.HomeFragment;
 import com.ralrimex.sfrsresource.ui.home.ModuleMenuListCallback;
 import com.ralrimex.sfrsresource.ui.projects.ProjectsCallback;
+import com.ralrimex.sfrsresource.ui.projects.ProjectsFragment;
 import com.ralrimex.sfrsresource.ui.qms.QMSSiteListCallback;
 import com.ralrimex.sfrsresource.ui.qms.SiteListCallback;
 import com.ralrimex.sfrsresource.ui.qms.SiteSelectionFragment;
@@ -115,6 +118,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
     public static final String TAG = MainActivity.class.getName();
     private static final int REDIRECT_TO_QMS = 1;
     private static final int REDIRECT_TO_ASSET = 2;
+    private int redirectTo = REDIRECT_TO_QMS;
 
     /**
      * This counts back presses at the root of the back stack. Two presses within 4000 ms leave the
@@ -315,7 +319,9 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
         if (id == R.id.nav_customers) {
             openCustomerSelection();
         } else if (SessionManager.getInstance().isCustomerSelected()) {
-            if (id == R.id.nav_tickets) {
+            if (id == R.id.nav_home) {
+                placeContent(HomeFragment.newInstance(), HomeFragment.TAG, true);
+            } else if (id == R.id.nav_tickets) {
                 openTickets();
             } else if (id == R.id.nav_settings) {
                 openSettings();
@@ -641,10 +647,17 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
     @Override
     public void onModuleMenuSelect(ModuleMenu menuSelected) {
+        redirectTo = "ASSET".equalsIgnoreCase(menuSelected.getSysModuleMenuName()) ? REDIRECT_TO_ASSET : REDIRECT_TO_QMS;
+        placeContent(ProjectsFragment.newInstance(), ProjectsFragment.TAG, true);
     }
 
     @Override
     public void onProjectSelect(ProjectEntity projectEntity, View shareView, int shareIndex) {
+        SessionManager.getInstance().setProject(projectEntity);
+        if (redirectTo == REDIRECT_TO_ASSET)
+            placeContent(AssetFragment.newInstance(projectEntity.getIdProject()), AssetFragment.TAG, true);
+        else
+            openSites();
     }
 
     private void openSites() {
@@ -940,7 +953,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
         String[] perms = {Manifest.permission.ACCESS_NETWORK_STATE};
 
         if (!EasyPermissions.hasPermissions(getActivityContext(), Manifest.permission.ACCESS_NETWORK_STATE)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.connectivity_monitor_rationale), 110, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.connectivity_monitor_rationale), 112, perms);
             return;
         }
 

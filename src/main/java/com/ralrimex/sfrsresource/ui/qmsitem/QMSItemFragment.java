@@ -260,7 +260,7 @@ public class QMSItemFragment extends BaseFragment<MainViewModel, FragmentQmsItem
             protected Integer doInBackground(Long... longs) {
                 // Adds pending photo updates and saved photos for the site location and this
                 // checklist item. Either kind is enough to complete the item.
-                return qmsDao.getPhotoUpdateCount(longs[0], longs[1]) + qmsDao.getPhotosCount(longs[0], longs[1]);
+                return qmsDao.getPhotoUpdateCount(longs[1], longs[0]) + qmsDao.getPhotosCount(longs[0], longs[1]);
             }
 
             @Override

@@ -364,9 +364,7 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
                         return;
                     }
                     QMSUpdateChecklist checklist = new QMSUpdateChecklist();
-                    // The checklist id field takes the punchlist's getIdQmsChecklistData(), not
-                    // its getIdQmsChecklist().
-                    checklist.setIdQmsChecklist(Ralrimex.getInstance().getSelectedPunchlist().getIdQmsChecklistData());
+                    checklist.setIdQmsChecklist(Ralrimex.getInstance().getSelectedPunchlist().getIdQmsChecklist());
                     checklist.setIdQms(Ralrimex.getInstance().getSelectedPunchlist().getIdQms());
                     checklist.setIdProjectLocation(Ralrimex.getInstance().getSelectedPunchlist().getIdProjectLocation());
                     saveQmsPunchlistOffline(checklist);

@@ -130,6 +130,9 @@ public interface TicketDao {
     @Query("DELETE FROM user_departments")
     void deleteAllUserDepartments();
 
+    @Query("SELECT * FROM user_departments")
+    List<UserDepartmentEntity> getUserDepartments();
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void saveUsers( List<UserEntity> users );
 

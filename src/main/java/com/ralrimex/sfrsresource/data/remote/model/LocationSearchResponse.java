@@ -21,4 +21,12 @@ public class LocationSearchResponse  {
     public void setResults(List<NXOConfig.DocItem> results) {
         this.results = results;
     }
+
+    /**
+     * One search hit as the risks search reads it. The hits are NXOConfig.DocItem rows
+     * ("full_address", "sipsop_link"), which implement this.
+     */
+    public interface LocationSearch {
+        String getTitle();
+    }
 }

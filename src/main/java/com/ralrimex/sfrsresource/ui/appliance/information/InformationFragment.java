@@ -63,7 +63,7 @@ public class InformationFragment extends BaseFragment<ApplianceViewModel, Fragme
     public void onSelectMenu(MenuItem item) {
         // The selection is stored in the view model before the page switch, so it outlives this
         // fragment.
-        viewModel.getRisksPageState().setSelectedMenu(item.getId());
+        viewModel.getInformationPageState().setSelectedMenu(item.getId());
         // Only ids 2 and 3 open a page. Any other id shows a dialog and leaves content unchanged.
         switch (item.getId()) {
             case 2:

@@ -209,7 +209,7 @@ public class MessagesFragment extends BaseFragment<ApplianceViewModel, FragmentM
         // Comments for other tickets are ignored. If the payload names a positive workflow item,
         // only the fragment showing that item reloads. Otherwise any screen of the ticket reloads.
         if (viewModel.getIdTicket() == getIntValue(jsonObject, "id_ticket")) {
-            int idTicketWorkflowItem = getIntValue(jsonObject, "id_ticket_workflow_item ");
+            int idTicketWorkflowItem = getIntValue(jsonObject, "id_ticket_workflow_item");
             if (idTicketWorkflowItem > 0) {
                 if (idTicketWorkflowItem == this.idTicketWorkflowItem) {
                     loadComments();

@@ -1,0 +1,48 @@
+package com.ralrimex.sfrsresource.ui.password;
+
+import androidx.fragment.app.Fragment;
+
+import com.ralrimex.sfrsresource.data.remote.AuthService;
+import com.ralrimex.sfrsresource.data.remote.DroneService;
+import com.ralrimex.sfrsresource.ui.BaseActivity_MembersInjector;
+import com.ralrimex.sfrsresource.ui.BaseProtectedActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class PasswordExpiredActivity_MembersInjector implements MembersInjector<PasswordExpiredActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentAndroidInjectorProvider;
+
+  private final Provider<DroneService> droneServiceProvider;
+
+  private final Provider<AuthService> authServiceProvider;
+
+  public PasswordExpiredActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentAndroidInjectorProvider,
+      Provider<DroneService> droneServiceProvider,
+      Provider<AuthService> authServiceProvider) {
+    this.fragmentAndroidInjectorProvider = fragmentAndroidInjectorProvider;
+    this.droneServiceProvider = droneServiceProvider;
+    this.authServiceProvider = authServiceProvider;
+  }
+
+  public static MembersInjector<PasswordExpiredActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentAndroidInjectorProvider,
+      Provider<DroneService> droneServiceProvider,
+      Provider<AuthService> authServiceProvider) {
+    return new PasswordExpiredActivity_MembersInjector(fragmentAndroidInjectorProvider, droneServiceProvider, authServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(PasswordExpiredActivity instance) {
+    BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, fragmentAndroidInjectorProvider.get());
+    BaseProtectedActivity_MembersInjector.injectDroneService(instance, droneServiceProvider.get());
+    injectAuthService(instance, authServiceProvider.get());
+  }
+
+  public static void injectAuthService(PasswordExpiredActivity instance, AuthService authService) {
+    instance.authService = authService;
+  }
+}
