@@ -2,7 +2,7 @@
  * Stand-in for info.androidhive:barcode-reader's BarcodeReader, which no package registry serves.
  * Compiled with the app. On a device the library shows the camera preview and decodes frames with
  * Google Mobile Vision; this machine has neither camera nor Play services, so this fragment shows
- * an empty preview area, checks the camera permission as the library does, and passes detections
+ * an empty preview area, asks for the camera permission as the library does, and passes detections
  * that reach onScanned (the library's tracker callback) to the listener. playBeep sounds a tone.
  */
 package info.androidhive.barcode;
@@ -29,6 +29,8 @@ import java.util.List;
 
 public class BarcodeReader extends Fragment {
 
+    private static final int RC_HANDLE_CAMERA_PERM = 2;
+
     private BarcodeReaderListener mListener;
 
     public void setListener(BarcodeReaderListener listener) {
@@ -42,10 +44,18 @@ public class BarcodeReader extends Fragment {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        if (mListener != null && ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA)
-                != PackageManager.PERMISSION_GRANTED) {
+    public void onStart() {
+        super.onStart();
+        // As the library does: ask for the camera when it is not granted yet.
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.CAMERA}, RC_HANDLE_CAMERA_PERM);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        if (requestCode == RC_HANDLE_CAMERA_PERM && mListener != null
+                && (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
             mListener.onCameraPermissionDenied();
         }
     }

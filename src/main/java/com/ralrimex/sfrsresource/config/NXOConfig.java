@@ -1,6 +1,8 @@
 package com.ralrimex.sfrsresource.config;
 
 import com.google.gson.annotations.SerializedName;
+import com.ralrimex.sfrsresource.R;
+import com.ralrimex.sfrsresource.Ralrimex;
 import com.ralrimex.sfrsresource.data.local.computed.MenuItem;
 
 import java.util.Arrays;
@@ -197,6 +199,11 @@ public class NXOConfig {
 
     );
 
-
-
+    /**
+     * The server's base URL (ending in "/"): the base_url setting, which points at this machine, or the
+     * sfrs.base_url system property when set. Images, avatars and media streams are read from it too.
+     */
+    public static String baseUrl() {
+        return System.getProperty("sfrs.base_url", Ralrimex.getInstance().getString(R.string.base_url));
+    }
 }

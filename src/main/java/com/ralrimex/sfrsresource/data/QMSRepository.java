@@ -12,6 +12,7 @@ import com.ralrimex.sfrsresource.Ralrimex;
 import com.ralrimex.sfrsresource.data.local.computed.DetailsData;
 import com.ralrimex.sfrsresource.data.local.dao.QMSDao;
 import com.ralrimex.sfrsresource.data.local.entity.QMSAutoCheckEntity;
+import com.ralrimex.sfrsresource.data.local.entity.QMSChecklistEntity;
 import com.ralrimex.sfrsresource.data.local.entity.QMSDetailsEntity;
 import com.ralrimex.sfrsresource.data.local.entity.QMSEntity;
 import com.ralrimex.sfrsresource.data.local.entity.QMSPunchListEntity;
@@ -62,6 +63,19 @@ public class QMSRepository {
             @Override
             protected LiveData<List<QMSTemplateEntity>> loadFromDb(@Nullable List<QMSTemplateEntity> data) {
                 return qmsDao.getQMSTemplates(idQms);
+            }
+        }.getAsLiveData();
+    }
+
+    /**
+     * The checklist rows of one QMS type at one site; items are saved against the first.
+     */
+    public LiveData<Resource<List<QMSChecklistEntity>>> getQMSChecklist(long idQms, long idProjectLocation){
+        return new LocalResource<List<QMSChecklistEntity>>() {
+            @NonNull
+            @Override
+            protected LiveData<List<QMSChecklistEntity>> loadFromDb(@Nullable List<QMSChecklistEntity> data) {
+                return qmsDao.getQMSChecklist(idQms, idProjectLocation);
             }
         }.getAsLiveData();
     }

@@ -89,6 +89,11 @@ public class FragmentDroneListBindingImpl extends FragmentDroneListBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   @SuppressWarnings("unchecked")
   protected void executeBindings() {
     long dirtyFlags = 0;

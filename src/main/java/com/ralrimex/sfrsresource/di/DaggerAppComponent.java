@@ -149,6 +149,7 @@ import com.ralrimex.sfrsresource.ui.stream.DroneLiveStreamActivity;
 import com.ralrimex.sfrsresource.ui.stream.LiveStreamActivity;
 import com.ralrimex.sfrsresource.ui.stream.LiveStreamActivity_MembersInjector;
 import com.ralrimex.sfrsresource.ui.teams.TeamsActivity;
+import com.ralrimex.sfrsresource.ui.teams.TeamsActivity_MembersInjector;
 import com.ralrimex.sfrsresource.ui.tickets.TicketListFragment;
 import com.ralrimex.sfrsresource.ui.workflow.CloseWorkflowActivity;
 import com.ralrimex.sfrsresource.ui.workflow.CloseWorkflowActivity_MembersInjector;
@@ -15071,7 +15072,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // The 39 passed to newMapBuilder sizes the map for the number of put calls that follow. Keep
       // it equal to that count when a fragment is added or removed.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(39).put(TicketListFragment.class, ticketListFragmentSubcomponentBuilderProvider) // TicketListFragmentSubcomponentBuilder
+      return (Map) MapBuilder.<Class<? extends Fragment>, Provider>newMapBuilder(39).put(TicketListFragment.class, ticketListFragmentSubcomponentBuilderProvider) // TicketListFragmentSubcomponentBuilder
       .put(IncomingCallActivity.CallFragment.class, callFragmentSubcomponentBuilderProvider) // CallFragmentSubcomponentBuilder
       .put(OutgoingCallActivity.CallFragment.class, callFragmentSubcomponentBuilderProvider2) // CallFragmentSubcomponentBuilder
       .put(CustomerSelectionFragment.class, customerSelectionFragmentSubcomponentBuilderProvider) // CustomerSelectionFragmentSubcomponentBuilder
@@ -31350,6 +31351,8 @@ public final class DaggerAppComponent implements AppComponent {
     private TeamsActivity injectTeamsActivity(TeamsActivity instance) {
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
+      TeamsActivity_MembersInjector.injectWorkflowRepository(
+          instance, DaggerAppComponent.this.getWorkflowRepository());
       return instance;
     }
 

@@ -6,6 +6,7 @@ import com.ralrimex.sfrsresource.data.remote.model.BaseResponse;
 import com.ralrimex.sfrsresource.data.remote.model.CustomersResponse;
 import com.ralrimex.sfrsresource.data.remote.model.FirebaseResponse;
 import com.ralrimex.sfrsresource.data.remote.model.InitialDataResponse;
+import com.ralrimex.sfrsresource.data.remote.model.LocationUpdateResponse;
 
 import java.util.Map;
 
@@ -57,4 +58,9 @@ public interface AuthService {
     @FormUrlEncoded
     @POST("auth/password/forgot")
     Call<BaseResponse> forgotPassword(@FieldMap Map<String, String> params);
+
+    /** Form fields PTID, latitude and longitude: the user's position, shared with the others as a geotrack. */
+    @FormUrlEncoded
+    @POST("auth/location")
+    Call<LocationUpdateResponse> updateLocation(@FieldMap Map<String, String> data);
 }

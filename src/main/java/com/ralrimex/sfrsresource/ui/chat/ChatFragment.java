@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ralrimex.sfrsresource.config.NXOConfig;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.data.Status;
 import com.ralrimex.sfrsresource.data.local.entity.CommentEntity;
@@ -325,7 +326,7 @@ public class ChatFragment
 
     @Override
     public void onPlayAudio(CommentEntity commentEntity) {
-        Uri uri = Uri.parse("https://app.example/sfrsdemo/viewer/audio?f=" + Uri.encode(commentEntity.getTicketComment()));
+        Uri uri = Uri.parse(NXOConfig.baseUrl() + "viewer/audio?f=" + Uri.encode(commentEntity.getTicketComment()));
         Intent intent = new Intent();
         intent.setAction(android.content.Intent.ACTION_VIEW);
         intent.setDataAndType(uri, "video/*");
@@ -335,7 +336,7 @@ public class ChatFragment
 
     @Override
     public void onPlayVideo(CommentEntity commentEntity) {
-        Uri uri = Uri.parse("https://app.example/sfrsdemo/api/taskone/video/stream?file=" + Uri.encode(commentEntity.getTicketComment()) + "&s3=1&token=" + Uri.encode(SessionManager.getInstance().getSession().getToken()));
+        Uri uri = Uri.parse(NXOConfig.baseUrl() + "api/taskone/video/stream?file=" + Uri.encode(commentEntity.getTicketComment()) + "&s3=1&token=" + Uri.encode(SessionManager.getInstance().getSession().getToken()));
         Intent intent = new Intent();
         intent.setAction(android.content.Intent.ACTION_VIEW);
         intent.setDataAndType(uri, "video/*");

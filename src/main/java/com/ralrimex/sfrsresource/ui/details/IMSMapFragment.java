@@ -46,6 +46,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.maps.android.ui.IconGenerator;
+import com.ralrimex.sfrsresource.config.NXOConfig;
 import com.ralrimex.sfrsresource.Ralrimex;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.data.local.entity.AlertEntity;
@@ -345,7 +346,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         addPointIntBuilder(latLng);
 
         Glide.with(getContext())
-                .load("https://demo.example/portal/img/map/incident/alert.gif")
+                .load(NXOConfig.baseUrl() + "img/map/incident/alert.gif")
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -665,7 +666,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         addPointIntBuilder(latLng);
         // The icon path from the entity is appended to the portal base URL.
         Glide.with(getContext())
-                .load("https://demo.example/portal/"+entity.getTicketLocationIconPath())
+                .load(NXOConfig.baseUrl() + entity.getTicketLocationIconPath())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -768,7 +769,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         }
 
         Glide.with(getContext())
-                .load("https://demo.example/portal/avatar/map/user/" + PTID)
+                .load(NXOConfig.baseUrl() + "avatar/map/user/" + PTID)
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -808,7 +809,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
             return;
         }
         Glide.with(getContext())
-                .load("https://demo.example/portal/avatar/map/user/" + ticketTeamEntity.getPTID())
+                .load(NXOConfig.baseUrl() + "avatar/map/user/" + ticketTeamEntity.getPTID())
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -844,7 +845,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         }
 
         Glide.with(getContext())
-                .load("https://demo.example/portal/avatar/map/user/" + user.getPTID())
+                .load(NXOConfig.baseUrl() + "avatar/map/user/" + user.getPTID())
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -880,7 +881,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
             return;
         }
         Glide.with(getContext())
-                .load("https://demo.example/portal/avatar/map/user/" + workflowItemTeamEntity.getPTID())
+                .load(NXOConfig.baseUrl() + "avatar/map/user/" + workflowItemTeamEntity.getPTID())
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override

@@ -76,6 +76,7 @@ import com.ralrimex.sfrsresource.ui.Submittable;
 import com.ralrimex.sfrsresource.ui.Syncable;
 import com.ralrimex.sfrsresource.ui.asset.AssetFragment;
 import com.ralrimex.sfrsresource.ui.checklist.ChecklistCallback;
+import com.ralrimex.sfrsresource.ui.checklist.ChecklistFragment;
 import com.ralrimex.sfrsresource.ui.common.DialogueUtils;
 import com.ralrimex.sfrsresource.ui.customers.CustomerListCallback;
 import com.ralrimex.sfrsresource.ui.customers.CustomerSelectionFragment;
@@ -83,9 +84,11 @@ import com.ralrimex.sfrsresource.ui.home.HomeFragment;
 import com.ralrimex.sfrsresource.ui.home.ModuleMenuListCallback;
 import com.ralrimex.sfrsresource.ui.projects.ProjectsCallback;
 import com.ralrimex.sfrsresource.ui.projects.ProjectsFragment;
+import com.ralrimex.sfrsresource.ui.qms.QMSFragment;
 import com.ralrimex.sfrsresource.ui.qms.QMSSiteListCallback;
 import com.ralrimex.sfrsresource.ui.qms.SiteListCallback;
 import com.ralrimex.sfrsresource.ui.qms.SiteSelectionFragment;
+import com.ralrimex.sfrsresource.ui.qmssection.QMSSectionFragment;
 import com.ralrimex.sfrsresource.ui.qmsitem.QMSItemFragment;
 import com.ralrimex.sfrsresource.ui.qmsitem.QMSItemFragmentCallback;
 import com.ralrimex.sfrsresource.ui.qmssection.QMSSectionCallback;
@@ -199,8 +202,8 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
     @Override
     protected boolean shouldHaveOptionsMenu() {
-        // Returning false means onCreateOptionsMenu never inflates menu_main for this activity.
-        return false;
+        // menu_main's actions reach the current fragment when it supports them (submit, sync, gallery...).
+        return true;
     }
 
     @Override
@@ -743,6 +746,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
                 switch (next) {
                     case STEP_QMS:
+                        placeContent(QMSFragment.newInstance(), QMSFragment.TAG, true);
                         break;
                 }
             }
@@ -811,6 +815,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
     @Override
     public void onSiteSelected(SiteEntity site) {
         Ralrimex.getInstance().setSelectedQMSSite(site);
+        placeContent(ChecklistFragment.newInstance(site), ChecklistFragment.TAG, true);
     }
 
     @Override
@@ -820,6 +825,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
     @Override
     public void onChecklistSelected(QMSEntity selectedChecklist) {
         Ralrimex.getInstance().setSelectedChecklist(selectedChecklist);
+        placeContent(QMSSectionFragment.newInstance(), QMSSectionFragment.TAG, true);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.ralrimex.sfrsresource.data.local.computed.PhotoItem;
 import com.ralrimex.sfrsresource.data.local.entity.CustomerEntity;
 import com.ralrimex.sfrsresource.data.local.entity.ModuleMenu;
 import com.ralrimex.sfrsresource.data.local.entity.ProjectEntity;
+import com.ralrimex.sfrsresource.data.local.entity.QMSChecklistEntity;
 import com.ralrimex.sfrsresource.data.local.entity.QMSEntity;
 import com.ralrimex.sfrsresource.data.local.entity.QMSPunchListEntity;
 import com.ralrimex.sfrsresource.data.local.entity.QMSTemplateEntity;
@@ -92,6 +93,10 @@ public class MainViewModel extends ViewModel {
 
     public LiveData<Resource<List<QMSTemplateEntity>>> getTemplates(int id){
         return qmsRepository.getTemplates(id);
+    }
+
+    public LiveData<Resource<List<QMSChecklistEntity>>> getQMSChecklist(long idQms, long idProjectLocation){
+        return qmsRepository.getQMSChecklist(idQms, idProjectLocation);
     }
 
     public LiveData<Resource<List<QMSPunchListEntity>>> getQMSPunchlist(long id, long qmsid){

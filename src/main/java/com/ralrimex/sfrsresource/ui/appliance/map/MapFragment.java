@@ -57,6 +57,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.maps.android.ui.IconGenerator;
+import com.ralrimex.sfrsresource.config.NXOConfig;
 import com.ralrimex.sfrsresource.Ralrimex;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.data.local.computed.TicketDeptTeam;
@@ -399,7 +400,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
         // bounds.
         addPointIntBuilder(latLng);
         Glide.with(getContext())
-                .load("https://maps.example/app/img/map/incident/alert.gif")
+                .load(NXOConfig.baseUrl() + "img/map/incident/alert.gif")
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -559,7 +560,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
 
         LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
         Glide.with(getContext())
-                .load("https://maps.example/app/" + location.getTicketLocationTypeExternalIcon())
+                .load(NXOConfig.baseUrl() + location.getTicketLocationTypeExternalIcon())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -597,7 +598,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
 
         LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
         Glide.with(getContext())
-                .load("https://maps.example/app/" + location.getTicketLocationTypeExternalIcon())
+                .load(NXOConfig.baseUrl() + location.getTicketLocationTypeExternalIcon())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -886,7 +887,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
         LatLng latLng = new LatLng(ticketLocation.getTicketLocationLatitude(), ticketLocation.getTicketLocationLongitude());
         addPointIntBuilder(latLng);
         Glide.with(getContext())
-                .load("https://maps.example/app/" + ticketLocation.getTicketLocationIconPath())
+                .load(NXOConfig.baseUrl() + ticketLocation.getTicketLocationIconPath())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -1068,7 +1069,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
         }
 
         Glide.with(getContext())
-                .load("https://maps.example/app/avatar/map/user/" + PTID)
+                .load(NXOConfig.baseUrl() + "avatar/map/user/" + PTID)
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -1105,7 +1106,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
         }
 
         Glide.with(getContext())
-                .load("https://maps.example/app/avatar/map/user/" + ticketTeamEntity.getPTID())
+                .load(NXOConfig.baseUrl() + "avatar/map/user/" + ticketTeamEntity.getPTID())
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -1139,7 +1140,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
         }
 
         Glide.with(getContext())
-                .load("https://maps.example/app/avatar/map/user/" + user.getPTID())
+                .load(NXOConfig.baseUrl() + "avatar/map/user/" + user.getPTID())
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -1172,7 +1173,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
         }
 
         Glide.with(getContext())
-                .load("https://maps.example/app/avatar/map/user/" + workflowItemTeamEntity.getPTID())
+                .load(NXOConfig.baseUrl() + "avatar/map/user/" + workflowItemTeamEntity.getPTID())
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -1205,7 +1206,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
         }
 
         Glide.with(getContext())
-                .load("https://maps.example/app/avatar/map/user/" + ticketDeptTeam.getPTID())
+                .load(NXOConfig.baseUrl() + "avatar/map/user/" + ticketDeptTeam.getPTID())
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -1238,7 +1239,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
         }
 
         Glide.with(getContext())
-                .load("https://maps.example/app/avatar/map/user/" + ticketWfDeptTeam.getPTID())
+                .load(NXOConfig.baseUrl() + "avatar/map/user/" + ticketWfDeptTeam.getPTID())
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override

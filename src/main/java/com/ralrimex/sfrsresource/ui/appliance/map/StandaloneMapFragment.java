@@ -47,6 +47,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.maps.android.ui.IconGenerator;
+import com.ralrimex.sfrsresource.config.NXOConfig;
 import com.ralrimex.sfrsresource.Ralrimex;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.data.local.entity.AlertEntity;
@@ -369,7 +370,7 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
             addPointIntBuilder(latLng);
             // The marker is created only when the image loads successfully. A failed load leaves
             // the point in the bounds but draws no marker.
-            Glide.with(getContext()).load("https://maps.example/portal/img/map/incident/alert.gif").into(new SimpleTarget<Drawable>() {
+            Glide.with(getContext()).load(NXOConfig.baseUrl() + "img/map/incident/alert.gif").into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                     // The fragment may have been detached while the image was loading.
@@ -683,7 +684,7 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
         LatLng latLng = new LatLng(ticketLocationEntity.getTicketLocationLatitude(), ticketLocationEntity.getTicketLocationLongitude());
         addPointIntBuilder(latLng);
 
-        Glide.with(getContext()).load("https://maps.example/portal/" + ticketLocationEntity.getTicketLocationIconPath()).into(new SimpleTarget<Drawable>() {
+        Glide.with(getContext()).load(NXOConfig.baseUrl() + ticketLocationEntity.getTicketLocationIconPath()).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 String address = ticketLocationEntity.getTicketLocationAddress();
@@ -825,7 +826,7 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
         if (getActivity() == null || getContext() == null) {
             return;
         }
-        Glide.with(getContext()).load("https://maps.example/portal/avatar/map/user/" + PTID).apply(new RequestOptions().circleCrop()).into(new SimpleTarget<Drawable>() {
+        Glide.with(getContext()).load(NXOConfig.baseUrl() + "avatar/map/user/" + PTID).apply(new RequestOptions().circleCrop()).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 // Checked again when the avatar arrives, since another load for the same PTID may
@@ -859,7 +860,7 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
             return;
         }
 
-        Glide.with(getContext()).load("https://maps.example/portal/avatar/map/user/" + ticketTeamEntity.getPTID()).apply(new RequestOptions().circleCrop()).into(new SimpleTarget<Drawable>() {
+        Glide.with(getContext()).load(NXOConfig.baseUrl() + "avatar/map/user/" + ticketTeamEntity.getPTID()).apply(new RequestOptions().circleCrop()).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
 
@@ -891,7 +892,7 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
             return;
         }
 
-        Glide.with(getContext()).load("https://maps.example/portal/avatar/map/user/" + user.getPTID()).apply(new RequestOptions().circleCrop()).into(new SimpleTarget<Drawable>() {
+        Glide.with(getContext()).load(NXOConfig.baseUrl() + "avatar/map/user/" + user.getPTID()).apply(new RequestOptions().circleCrop()).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
 
@@ -924,7 +925,7 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
             return;
         }
 
-        Glide.with(getContext()).load("https://maps.example/portal/avatar/map/user/" + ticketWorkflowTeamEntity.getPTID()).apply(new RequestOptions().circleCrop()).into(new SimpleTarget<Drawable>() {
+        Glide.with(getContext()).load(NXOConfig.baseUrl() + "avatar/map/user/" + ticketWorkflowTeamEntity.getPTID()).apply(new RequestOptions().circleCrop()).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
 

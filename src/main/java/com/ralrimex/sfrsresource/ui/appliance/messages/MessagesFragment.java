@@ -25,6 +25,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrimex.sfrsresource.config.NXOConfig;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.data.Resource;
 import com.ralrimex.sfrsresource.data.Status;
@@ -392,7 +393,7 @@ public class MessagesFragment extends BaseFragment<ApplianceViewModel, FragmentM
     @Override
     public void onPlayAudio(CommentEntity item) {
         // For media comments the comment text is used as the file reference.
-        String url = "https://demo.example/sfrsdemo/viewer/audio?f=" + item.getTicketComment();
+        String url = NXOConfig.baseUrl() + "viewer/audio?f=" + item.getTicketComment();
         Uri uri = Uri.parse(url);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
@@ -402,7 +403,7 @@ public class MessagesFragment extends BaseFragment<ApplianceViewModel, FragmentM
 
     @Override
     public void onPlayVideo(CommentEntity item) {
-        String url = "https://demo.example/sfrsdemo/api/taskone/video/stream?file=" + item.getTicketComment() + "&s3=1"
+        String url = NXOConfig.baseUrl() + "api/taskone/video/stream?file=" + item.getTicketComment() + "&s3=1"
                 + "&token=" + SessionManager.getInstance().getSession().getToken();
         Uri uri = Uri.parse(url);
         Intent intent = new Intent();
