@@ -4,14 +4,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ralrimex.sfrsresource.session.SessionManager;
+import com.ralrimex.sfrsresource.ui.customers.CustomerSelectionActivity;
+import com.ralrimex.sfrsresource.ui.login.LoginActivity;
+import com.ralrimex.sfrsresource.ui.main.MainActivity;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -19,6 +30,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Shared steps of the job tests: wait on the app's real threads and the stand-in server, open screens. */
 public abstract class AppTest {
+
+    /** The user has granted the permissions the app asks for (a test of a refusal denies one itself). */
+    @Before
+    public void grantPermissions() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(app).grantPermissions(asked);
+    }
 
     /** Runs the main looper until the condition holds (network, Room and Retrofit work on real threads). */
     public static void waitFor(String what, BooleanSupplier condition) {
@@ -41,15 +60,64 @@ public abstract class AppTest {
         return controller.setup().get();
     }
 
-    /** The activity the given one started last, created and resumed. */
+    /** The activity the given one starts next (waiting for it), created and resumed. */
     public static Activity next(Activity from) {
+        waitFor("an activity started from " + from.getClass().getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
-        assertTrue("no activity started from " + from.getClass().getSimpleName(), intent != null);
         try {
             return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Follows the screens each one starts until one of the given type is shown. */
+    public static <A extends Activity> A follow(Activity from, Class<A> type) {
+        Activity current = from;
+        for (int i = 0; i < 8 && !type.isInstance(current); i++) {
+            current = next(current);
+        }
+        assertTrue("reached " + current.getClass().getSimpleName() + ", not " + type.getSimpleName(), type.isInstance(current));
+        return type.cast(current);
+    }
+
+    /** Logs in through the login form as a user would, and returns the screen the login opens. */
+    public static Activity login(String user, String password) {
+        LoginActivity login = start(LoginActivity.class, null);
+        ((EditText) login.findViewById(R.id.username)).setText(user);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        click(login, "Sign in");
+        return next(login);
+    }
+
+    /** Logs in, chooses the customer with the given name and follows the start-up gate to the main screen. */
+    public static MainActivity loginToMain(String user, String password, String customer) {
+        CustomerSelectionActivity choose = follow(login(user, password), CustomerSelectionActivity.class);
+        waitFor("customer " + customer, () -> find(choose.getWindow().getDecorView(), customer) != null);
+        click(choose, customer);
+        return follow(choose, MainActivity.class);
+    }
+
+    /** The visible view whose text is the given one, searching the tree below root. */
+    public static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing the given text (or its nearest clickable parent), as a user would. */
+    public static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertTrue("no view shows \"" + text + "\"", view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static SessionManager session() {
