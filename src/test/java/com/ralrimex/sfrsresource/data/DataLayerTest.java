@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Service;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -25,6 +26,8 @@ import com.ralrimex.sfrsresource.services.FetchTicketDetailService;
 import com.ralrimex.sfrsresource.session.SessionManager;
 import com.ralrimex.sfrsresource.ui.main.LandingActivity;
 import com.ralrimex.sfrsresource.ui.main.MainActivity;
+
+import dagger.android.support.HasSupportFragmentInjector;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -169,13 +172,18 @@ public class DataLayerTest extends AppTest {
         return injected(FetchTicketDetailService.class, TicketRepository.class);
     }
 
-    /** A member of the given type, injected into a fresh host by the app's own injectors (as its onCreate would). */
-    static <T> T injected(Class<?> host, Class<T> type) {
+    /** A member of the given type, injected into a fresh activity, fragment or service by the app's own injectors (as its onCreate would). */
+    public static <T> T injected(Class<?> host, Class<T> type) {
         Ralrimex app = ApplicationProvider.getApplicationContext();
         Object target;
         if (Activity.class.isAssignableFrom(host)) {
             target = Robolectric.buildActivity(host.asSubclass(Activity.class)).get();
             app.activityInjector().inject((Activity) target);
+        } else if (Fragment.class.isAssignableFrom(host)) { // through its host, as its onAttach does
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+            app.activityInjector().inject(activity);
+            target = newInstance(host);
+            ((HasSupportFragmentInjector) activity).supportFragmentInjector().inject((Fragment) target);
         } else {
             target = Robolectric.buildService(host.asSubclass(Service.class)).get();
             app.serviceInjector().inject((Service) target);
@@ -195,8 +203,16 @@ public class DataLayerTest extends AppTest {
         throw new IllegalArgumentException(host + " has no " + type);
     }
 
+    private static Object newInstance(Class<?> type) {
+        try {
+            return type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Runs database work off the main thread, as Room requires. */
-    static <T> T io(Callable<T> work) throws Exception {
+    public static <T> T io(Callable<T> work) throws Exception {
         return Executors.newSingleThreadExecutor().submit(work).get();
     }
 

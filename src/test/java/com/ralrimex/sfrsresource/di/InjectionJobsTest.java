@@ -2,6 +2,7 @@ package com.ralrimex.sfrsresource.di;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Service;
@@ -62,6 +63,7 @@ public class InjectionJobsTest extends AppTest {
             ((HasSupportFragmentInjector) host).supportFragmentInjector().inject(fragment);
             assertInjected(fragment);
         }
+        assertTrue(checked > 100);
     }
 
     private static List<Class<?>> contributed(Class<?> module) {
@@ -70,12 +72,15 @@ public class InjectionJobsTest extends AppTest {
         return types;
     }
 
-    private static void assertInjected(Object target) throws IllegalAccessException {
+    private int checked;
+
+    private void assertInjected(Object target) throws IllegalAccessException {
         for (Class<?> c = target.getClass(); c != null && c.getName().startsWith("com.ralrimex"); c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
                 if (!f.isAnnotationPresent(Inject.class)) continue;
                 f.setAccessible(true);
                 assertNotNull(c.getSimpleName() + "." + f.getName(), f.get(target));
+                checked++;
             }
         }
     }
