@@ -18,6 +18,12 @@ import com.ralrimex.sfrsresource.Ralrimex;
 import com.ralrimex.sfrsresource.TestRalrimex;
 import com.ralrimex.sfrsresource.data.local.dao.QMSDao;
 import com.ralrimex.sfrsresource.data.local.dao.TicketDao;
+import com.ralrimex.sfrsresource.data.local.dao.WorkflowDao;
+import com.ralrimex.sfrsresource.data.local.entity.CategoryEntity;
+import com.ralrimex.sfrsresource.data.local.entity.TicketDepartmentEntity;
+import com.ralrimex.sfrsresource.data.local.entity.WorkflowItemEntity;
+import com.ralrimex.sfrsresource.data.remote.TicketService;
+import com.ralrimex.sfrsresource.services.FetchWorkflowService;
 import com.ralrimex.sfrsresource.data.local.entity.DepartmentEntity;
 import com.ralrimex.sfrsresource.data.local.entity.QMSChecklistEntity;
 import com.ralrimex.sfrsresource.data.local.entity.TicketEntity;
@@ -101,6 +107,26 @@ public class DataLayerTest extends AppTest {
                 .sorted((a, b) -> b - a).collect(Collectors.toList());
         assertEquals(served, ids(last(seen).data, TicketEntity::getIdTicket));
         assertEquals(List.of(81), ids(value(dao.getTickets(8)), TicketEntity::getIdTicket));
+    }
+
+    /** A ticket's workflow and details: what the server holds (with a status just submitted) replaces that ticket's cache only. */
+    @Test
+    public void workflowAndTicketDetailsAreSavedPerTicketAndLoadedBack() throws Exception {
+        login("dave", "dave123");
+        WorkflowRepository workflows = injected(FetchWorkflowService.class, WorkflowRepository.class);
+        WorkflowDao dao = field(workflows, WorkflowDao.class);
+        io(() -> { dao.saveWorkflowItems(list(WorkflowItemEntity.class, "{id_ticket_workflow_item:9001,id_ticket:101}", "{id_ticket_workflow_item:9002,id_ticket:102}")); return null; });
+        io(() -> field(workflows, TicketService.class).submitTicketWfItem("{\"id_ticket\":101,\"id_ticket_workflow_item\":1002,\"ticket_workflow_item_status\":2}").execute());
+
+        List<WorkflowItemEntity> items = last(settle(workflows.loadWorkflows(1, 101))).data;
+        assertEquals(List.of(1001, 1002, 1003, 1004, 1005), ids(items, WorkflowItemEntity::getIdTicketWorkflowItem).stream().sorted().collect(Collectors.toList()));
+        assertEquals(2, items.stream().filter(i -> i.getIdTicketWorkflowItem() == 1002).findFirst().get().getTicketWorkflowItemStatus());
+        assertEquals(List.of(9002), ids(value(dao.getWorkflowItemsAsLiveData(102)), WorkflowItemEntity::getIdTicketWorkflowItem));
+
+        assertEquals(Status.SUCCESS, last(settle(repository().loadTicketDetails(1, 101))).status);
+        TicketDao tickets = field(repository(), TicketDao.class);
+        assertEquals(List.of(1), ids(value(tickets.getTicketDepartments(101)), TicketDepartmentEntity::getIdDepartment));
+        assertEquals(List.of(1, 2), ids(value(tickets.getCategories(1)), CategoryEntity::getIdCategory));
     }
 
     /** The error paths: the server's message on a refused token (which logs out), the cached rows when the server is gone. */
@@ -188,7 +214,12 @@ public class DataLayerTest extends AppTest {
             target = Robolectric.buildService(host.asSubclass(Service.class)).get();
             app.serviceInjector().inject((Service) target);
         }
-        for (Class<?> c = host; c != null; c = c.getSuperclass()) {
+        return field(target, type);
+    }
+
+    /** The target's field of the given type (e.g. a DAO inside a repository). */
+    static <T> T field(Object target, Class<T> type) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
                 if (f.getType() == type) {
                     try {
@@ -200,7 +231,7 @@ public class DataLayerTest extends AppTest {
                 }
             }
         }
-        throw new IllegalArgumentException(host + " has no " + type);
+        throw new IllegalArgumentException(target.getClass() + " has no " + type);
     }
 
     private static Object newInstance(Class<?> type) {
