@@ -37,7 +37,6 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
