@@ -1,0 +1,54 @@
+package com.ralrimex.sfrsresource.ui.license;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.google.gson.JsonElement;
+import com.ralrimex.sfrsresource.AppTest;
+import com.ralrimex.sfrsresource.TestRalrimex;
+import com.ralrimex.sfrsresource.ui.customers.CustomerSelectionActivity;
+import com.ralrimex.sfrsresource.ui.login.LoginActivity;
+import com.ralrimex.sfrsresource.ui.main.LandingActivity;
+import com.ralrimex.sfrsresource.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Bob has not accepted the licence agreement: the start-up gate shows it after the customer choice. */
+@RunWith(RobolectricTestRunner.class)
+public class LicenseJobsTest extends AppTest {
+
+    private static LicenseAgreementActivity licence() {
+        CustomerSelectionActivity choose = follow(login("bob", "bob123"), CustomerSelectionActivity.class);
+        waitFor("bob's customer", () -> find(choose.getWindow().getDecorView(), "Northfield Fire & Rescue") != null);
+        click(choose, "Northfield Fire & Rescue");
+        return follow(choose, LicenseAgreementActivity.class);
+    }
+
+    private static int agreed() {
+        for (JsonElement u : TestRalrimex.server().table("users")) {
+            if ("bob".equals(u.getAsJsonObject().get("PTID").getAsString())) return u.getAsJsonObject().get("license_agreed").getAsInt();
+        }
+        return -1;
+    }
+
+    @Test
+    public void acceptingTheLicenceOpensTheMainScreenAndIsKept() {
+        LicenseAgreementActivity licence = licence();
+        click(licence, "Accept");
+        assertEquals(MainActivity.class, next(licence).getClass());
+        assertEquals(1, agreed());
+        // The next start of the app no longer asks.
+        assertEquals(MainActivity.class, next(start(LandingActivity.class, null)).getClass());
+    }
+
+    @Test
+    public void decliningTheLicenceLogsOut() {
+        LicenseAgreementActivity licence = licence();
+        click(licence, "Decline");
+        assertEquals(LoginActivity.class, next(licence).getClass());
+        assertFalse(session().isLoggedIn());
+        assertEquals(0, agreed());
+    }
+}
