@@ -213,6 +213,9 @@ public class StandInServer {
         if ((m = is(k, "GET auth/session/([^/]+)")) != null) return authBody(user(m.group(1)), r.s);
         if (k.equals("POST auth/firebase")) {
             user(r.f.get("PTID")).addProperty("fcm_token", r.f.get("fcm_token"));
+            JsonArray pt = t("push_tokens"); // the devices to push to: the new token replaces the previous one
+            for (int i = pt.size() - 1; i >= 0; i--) if (eq(pt.get(i).getAsJsonObject(), "fcm_token", r.f.get("previous_fcm_token")) || eq(pt.get(i).getAsJsonObject(), "fcm_token", r.f.get("fcm_token"))) pt.remove(i);
+            pt.add(o("PTID", r.f.get("PTID"), "fcm_token", r.f.get("fcm_token")));
             return msg("Token saved");
         }
         if (is(k, "GET auth/data/([^/]+)") != null) {

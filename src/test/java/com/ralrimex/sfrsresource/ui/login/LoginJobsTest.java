@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 
 import com.ralrimex.sfrsresource.AppTest;
@@ -15,6 +18,7 @@ import com.ralrimex.sfrsresource.ui.main.LandingActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Logging in from the app's start: the form's checks and the server's refusal. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +69,19 @@ public class LoginJobsTest extends AppTest {
         click(login, "Sign in");
         waitFor("the server's refusal", () -> find(login.getWindow().getDecorView(), "Invalid username or password") != null);
         assertNotNull(find(login.getWindow().getDecorView(), "Sign in"));
+        assertFalse(session().isLoggedIn());
+    }
+
+    @Test
+    public void offlineTheFormAsksForANetwork() {
+        LoginActivity login = openApp();
+        field(login, R.id.username, "dave");
+        field(login, R.id.password, "dave123");
+        ConnectivityManager cm = (ConnectivityManager) login.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        click(login, "Sign in");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(find(dialog.getWindow().getDecorView(), "Please connect to internet and try again."));
         assertFalse(session().isLoggedIn());
     }
 }

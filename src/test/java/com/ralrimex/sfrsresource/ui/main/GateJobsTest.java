@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.database.Cursor;
+import android.net.ConnectivityManager;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.core.view.GravityCompat;
@@ -14,7 +17,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ralrimex.sfrsresource.AppTest;
 import com.ralrimex.sfrsresource.R;
@@ -32,13 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GateJobsTest extends AppTest {
 
-    private static JsonObject user(String ptid) {
-        for (JsonElement u : TestRalrimex.server().table("users")) {
-            if (ptid.equals(u.getAsJsonObject().get("PTID").getAsString())) return u.getAsJsonObject();
-        }
-        return null;
-    }
-
     private static int storedTickets(int idCustomer) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(ApplicationProvider.getApplicationContext().getDatabasePath("nxo.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM tickets WHERE id_customer=?", new String[]{String.valueOf(idCustomer)})) {
@@ -50,21 +45,36 @@ public class GateJobsTest extends AppTest {
     }
 
     /** Opens the drawer with its toolbar button and taps the item. */
-    static void drawer(MainActivity main, String item) {
+    private static void drawer(MainActivity main, String item) {
         ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(GravityCompat.START, false);
         waitFor("the drawer's " + item, () -> find(main.findViewById(R.id.nav_view), item) != null);
         click(main, item);
     }
 
     @Test
-    public void gateRefreshesUserLoadsSessionAndDownloadsDataThenMain() {
+    public void gateRefreshesUserLoadsSessionSendsPushTokenAndDownloadsDataThenMain() {
         loginToMain("dave", "dave123", "Northfield Fire & Rescue");
         assertTrue(Ralrimex.getInstance().SESSION_LOADED);
         assertNotNull(session().getSessionCM());
         assertTrue(storedTickets(1) > 0);
+        waitFor("the push token on the server", () -> TestRalrimex.server().table("push_tokens").size() > 0);
+        JsonObject device = TestRalrimex.server().table("push_tokens").get(0).getAsJsonObject();
+        assertEquals("dave", device.get("PTID").getAsString());
+        assertEquals(session().getFirebaseToken(), device.get("fcm_token").getAsString());
         // The next start of the app passes the gate straight to the main screen.
         Activity again = next(start(LandingActivity.class, null));
         assertEquals(MainActivity.class, again.getClass());
+    }
+
+    @Test
+    public void offlineTheGateOpensTheMainScreenOnStoredData() {
+        loginToMain("dave", "dave123", "Northfield Fire & Rescue");
+        Ralrimex.getInstance().SESSION_LOADED = false;
+        ConnectivityManager cm = (ConnectivityManager) ApplicationProvider.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        assertEquals(MainActivity.class, next(start(LandingActivity.class, null)).getClass());
+        assertEquals("Offline Mode", ShadowToast.getTextOfLatestToast());
+        assertTrue(Ralrimex.getInstance().SESSION_LOADED);
     }
 
     @Test
