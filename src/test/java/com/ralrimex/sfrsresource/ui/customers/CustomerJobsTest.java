@@ -6,8 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
+
 import com.ralrimex.sfrsresource.AppTest;
 import com.ralrimex.sfrsresource.ui.main.MainActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,14 +22,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobsTest extends AppTest {
 
+    /** Waits for a text to show; the clock moves on a little each time so a message's layout and slide-in run. */
+    private static void waitForText(Activity screen, String text) {
+        waitFor("\"" + text + "\"", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return find(screen.getWindow().getDecorView(), text) != null;
+        });
+    }
+
     @Test
     public void anInactiveCustomerIsRefusedAndAnActiveOneOpensTheMainScreen() {
         CustomerSelectionActivity choose = follow(login("alice", "alice123"), CustomerSelectionActivity.class);
-        waitFor("alice's customers", () -> find(choose.getWindow().getDecorView(), "Old Depot Ltd") != null);
+        waitForText(choose, "Old Depot Ltd");
         assertNotNull(find(choose.getWindow().getDecorView(), "Northfield Fire & Rescue"));
 
         click(choose, "Old Depot Ltd");
-        assertNotNull(find(choose.getWindow().getDecorView(), "Customer Inactive"));
+        waitForText(choose, "Customer Inactive");
         assertNull(shadowOf(choose).peekNextStartedActivity());
         assertFalse(session().isCustomerSelected());
 

@@ -6,14 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.ralrimex.sfrsresource.AppTest;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.ui.main.LandingActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +37,14 @@ public class LoginJobsTest extends AppTest {
         EditText field = login.findViewById(id);
         field.setText(value);
         return field;
+    }
+
+    /** Waits for a text to show; the clock moves on a little each time so a message's layout and slide-in run. */
+    private static void waitForText(Activity screen, String text) {
+        waitFor("\"" + text + "\"", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return find(screen.getWindow().getDecorView(), text) != null;
+        });
     }
 
     @Test
@@ -67,7 +79,7 @@ public class LoginJobsTest extends AppTest {
         field(login, R.id.username, "dave");
         field(login, R.id.password, "wrong-password");
         click(login, "Sign in");
-        waitFor("the server's refusal", () -> find(login.getWindow().getDecorView(), "Invalid username or password") != null);
+        waitForText(login, "Invalid username or password");
         assertNotNull(find(login.getWindow().getDecorView(), "Sign in"));
         assertFalse(session().isLoggedIn());
     }

@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
-import android.net.ConnectivityManager;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;

@@ -3,8 +3,10 @@ package com.ralrimex.sfrsresource.ui.password;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.core.view.GravityCompat;
@@ -19,6 +21,8 @@ import com.ralrimex.sfrsresource.ui.customers.CustomerSelectionActivity;
 import com.ralrimex.sfrsresource.ui.login.LoginActivity;
 import com.ralrimex.sfrsresource.ui.main.LandingActivity;
 import com.ralrimex.sfrsresource.ui.main.MainActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +47,12 @@ public class PasswordJobsTest extends AppTest {
         click(screen, "Change password");
     }
 
+    /** Waits for a text to show; the clock moves on a little each time so a message's layout and slide-in run. */
     private static void waitForText(Activity screen, String text) {
-        waitFor("\"" + text + "\"", () -> find(screen.getWindow().getDecorView(), text) != null);
+        waitFor("\"" + text + "\"", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return find(screen.getWindow().getDecorView(), text) != null;
+        });
     }
 
     private static String error(Activity screen, int id) {
