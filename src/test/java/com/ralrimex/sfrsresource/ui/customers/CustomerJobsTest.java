@@ -7,12 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
-import com.ralrimex.sfrsresource.AppTest;
+import com.ralrimex.sfrsresource.ui.AccountJobsTest;
 import com.ralrimex.sfrsresource.ui.main.MainActivity;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,15 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Alice works for three customers, one of them inactive. */
 @RunWith(RobolectricTestRunner.class)
-public class CustomerJobsTest extends AppTest {
-
-    /** Waits for a text to show; the clock moves on a little each time so a message's layout and slide-in run. */
-    private static void waitForText(Activity screen, String text) {
-        waitFor("\"" + text + "\"", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return find(screen.getWindow().getDecorView(), text) != null;
-        });
-    }
+public class CustomerJobsTest extends AccountJobsTest {
 
     @Test
     public void anInactiveCustomerIsRefusedAndAnActiveOneOpensTheMainScreen() {

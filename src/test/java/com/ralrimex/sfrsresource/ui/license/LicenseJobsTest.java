@@ -3,9 +3,7 @@ package com.ralrimex.sfrsresource.ui.license;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import com.google.gson.JsonElement;
-import com.ralrimex.sfrsresource.AppTest;
-import com.ralrimex.sfrsresource.TestRalrimex;
+import com.ralrimex.sfrsresource.ui.AccountJobsTest;
 import com.ralrimex.sfrsresource.ui.customers.CustomerSelectionActivity;
 import com.ralrimex.sfrsresource.ui.login.LoginActivity;
 import com.ralrimex.sfrsresource.ui.main.LandingActivity;
@@ -17,20 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Bob has not accepted the licence agreement: the start-up gate shows it after the customer choice. */
 @RunWith(RobolectricTestRunner.class)
-public class LicenseJobsTest extends AppTest {
+public class LicenseJobsTest extends AccountJobsTest {
 
     private static LicenseAgreementActivity licence() {
         CustomerSelectionActivity choose = follow(login("bob", "bob123"), CustomerSelectionActivity.class);
-        waitFor("bob's customer", () -> find(choose.getWindow().getDecorView(), "Northfield Fire & Rescue") != null);
+        waitForText(choose, "Northfield Fire & Rescue");
         click(choose, "Northfield Fire & Rescue");
         return follow(choose, LicenseAgreementActivity.class);
-    }
-
-    private static int agreed() {
-        for (JsonElement u : TestRalrimex.server().table("users")) {
-            if ("bob".equals(u.getAsJsonObject().get("PTID").getAsString())) return u.getAsJsonObject().get("license_agreed").getAsInt();
-        }
-        return -1;
     }
 
     @Test
@@ -38,7 +29,7 @@ public class LicenseJobsTest extends AppTest {
         LicenseAgreementActivity licence = licence();
         click(licence, "Accept");
         assertEquals(MainActivity.class, next(licence).getClass());
-        assertEquals(1, agreed());
+        assertEquals(1, user("bob").get("license_agreed").getAsInt());
         // The next start of the app no longer asks.
         assertEquals(MainActivity.class, next(start(LandingActivity.class, null)).getClass());
     }
@@ -49,6 +40,6 @@ public class LicenseJobsTest extends AppTest {
         click(licence, "Decline");
         assertEquals(LoginActivity.class, next(licence).getClass());
         assertFalse(session().isLoggedIn());
-        assertEquals(0, agreed());
+        assertEquals(0, user("bob").get("license_agreed").getAsInt());
     }
 }

@@ -10,14 +10,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.widget.EditText;
 
-import com.ralrimex.sfrsresource.AppTest;
+import com.ralrimex.sfrsresource.ui.AccountJobsTest;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.ui.main.LandingActivity;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Logging in from the app's start: the form's checks and the server's refusal. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginJobsTest extends AppTest {
+public class LoginJobsTest extends AccountJobsTest {
 
     /** The app's start (the launcher, LandingActivity) sends a fresh install to the login form. */
     private static LoginActivity openApp() {
@@ -37,14 +34,6 @@ public class LoginJobsTest extends AppTest {
         EditText field = login.findViewById(id);
         field.setText(value);
         return field;
-    }
-
-    /** Waits for a text to show; the clock moves on a little each time so a message's layout and slide-in run. */
-    private static void waitForText(Activity screen, String text) {
-        waitFor("\"" + text + "\"", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return find(screen.getWindow().getDecorView(), text) != null;
-        });
     }
 
     @Test

@@ -18,7 +18,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.ralrimex.sfrsresource.AppTest;
+import com.ralrimex.sfrsresource.ui.AccountJobsTest;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.Ralrimex;
 import com.ralrimex.sfrsresource.TestRalrimex;
@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The start-up gate (LandingActivity, the launcher) and leaving the main screen. */
 @RunWith(RobolectricTestRunner.class)
-public class GateJobsTest extends AppTest {
+public class GateJobsTest extends AccountJobsTest {
 
     private static int storedTickets(int idCustomer) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(ApplicationProvider.getApplicationContext().getDatabasePath("nxo.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);

@@ -3,26 +3,19 @@ package com.ralrimex.sfrsresource.ui.password;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.ralrimex.sfrsresource.AppTest;
+import com.ralrimex.sfrsresource.ui.AccountJobsTest;
 import com.ralrimex.sfrsresource.R;
-import com.ralrimex.sfrsresource.TestRalrimex;
 import com.ralrimex.sfrsresource.ui.customers.CustomerSelectionActivity;
 import com.ralrimex.sfrsresource.ui.login.LoginActivity;
 import com.ralrimex.sfrsresource.ui.main.LandingActivity;
 import com.ralrimex.sfrsresource.ui.main.MainActivity;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,28 +24,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Forgot password, an expired password at start-up, and changing the password from Settings. */
 @RunWith(RobolectricTestRunner.class)
-public class PasswordJobsTest extends AppTest {
-
-    private static JsonObject user(String ptid) {
-        for (JsonElement u : TestRalrimex.server().table("users")) {
-            if (ptid.equals(u.getAsJsonObject().get("PTID").getAsString())) return u.getAsJsonObject();
-        }
-        return null;
-    }
+public class PasswordJobsTest extends AccountJobsTest {
 
     private static void fill(Activity screen, String current, String changed, String confirm) {
         ((EditText) screen.findViewById(R.id.currentPassword)).setText(current);
         ((EditText) screen.findViewById(R.id.newPassword)).setText(changed);
         ((EditText) screen.findViewById(R.id.confirmPassword)).setText(confirm);
         click(screen, "Change password");
-    }
-
-    /** Waits for a text to show; the clock moves on a little each time so a message's layout and slide-in run. */
-    private static void waitForText(Activity screen, String text) {
-        waitFor("\"" + text + "\"", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return find(screen.getWindow().getDecorView(), text) != null;
-        });
     }
 
     private static String error(Activity screen, int id) {
