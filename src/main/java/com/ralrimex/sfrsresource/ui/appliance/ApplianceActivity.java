@@ -150,6 +150,8 @@ public class ApplianceActivity extends BaseProtectedActivity<ActivityApplianceBi
 
         // Comment loading is started here, once the ticket is known, not in onCreate.
         FetchTicketCommentsService.startActionLoadTicketComments(this, viewModel.getIdTicket() );
+        // The Incident tab reads the ticket, its lookups, departments and teams from Room: store them.
+        viewModel.loadTicketDetails().observe(this, resource -> { });
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 

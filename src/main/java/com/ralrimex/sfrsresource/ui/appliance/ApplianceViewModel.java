@@ -179,6 +179,10 @@ public class ApplianceViewModel extends ViewModel {
         return statusList;
     }
 
+    public LiveData<Resource<TicketEntity>> loadTicketDetails(){
+        return ticketRepository.loadTicketDetails(SessionManager.getInstance().getIdCustomer(), idTicket);
+    }
+
     public LiveData<Resource<TicketEntity>> getTicket(int idticket){
         return ticketRepository.getTicket(idticket);
     }
