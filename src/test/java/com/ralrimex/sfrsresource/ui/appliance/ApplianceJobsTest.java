@@ -47,7 +47,8 @@ public class ApplianceJobsTest extends AppTest {
         open();
         assertNotNull(on("Last update"));
         assertNotNull(on("Alice Ng"));
-        assertTrue(text(a, R.id.datePanel) == null && ((android.widget.TextView) ((ViewGroup) a.findViewById(R.id.datePanel)).getChildAt(0)).getText().toString().matches("\\d+:\\d\\d [AP]M .*\\n\\d\\d/\\d\\d/\\d{4}"));
+        String clock = ((android.widget.TextView) ((ViewGroup) a.findViewById(R.id.datePanel)).getChildAt(0)).getText().toString();
+        assertTrue(clock, clock.matches("\\d+:\\d\\d [AP]M  \\S+\\n\\d\\d/\\d\\d/\\d{4}"));
         assertNotNull(on("Mobilise"));
     }
 
@@ -110,6 +111,11 @@ public class ApplianceJobsTest extends AppTest {
         tap("Northfield Gas Works, Main Road");
         assertEquals("file:///android_asset/www/sips_sops/sip_/sip_001_Acetylene.htm", shadowOf((WebView) a.findViewById(R.id.webview)).getLastLoadedUrl());
         assertNotNull(on(TICKET));
+        tap("Risk Search");
+        waitFor("the kept query's results", () -> find(page().findViewById(R.id.content), "Northfield Gas Works, Main Road") != null);
+        ((SearchView) a.findViewById(R.id.search)).setQuery("", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(on("Northfield Gas Works, Main Road"));
     }
 
     @Test
@@ -153,19 +159,50 @@ public class ApplianceJobsTest extends AppTest {
     }
 
     @Test
-    public void pickedFileIsUploadedToTheTicket() throws Exception {
+    public void pickedPhotoIsUploadedAndOpensInTheViewer() throws Exception {
         open();
         tab("Messages");
+        upload("png");
+        waitFor("the upload", () -> on("Successfully uploaded") != null);
+        assertEquals(1, rows("comments", r -> r.has("ticket_file_type") && "png".equals(r.get("ticket_file_type").getAsString())).size());
+        waitFor("the photo in the list", () -> page().findViewById(R.id.imageView) != null);
+        page().findViewById(R.id.imageView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(a.getSupportFragmentManager().findFragmentByTag(com.ralrimex.sfrsresource.ui.common.viewer.PhotoViewDialogueFragment.TAG));
+    }
+
+    @Test
+    public void aCancelledOrEmptyPickUploadsNothing() {
+        open();
+        tab("Messages");
+        int before = TestRalrimex.server().table("comments").size();
         a.findViewById(R.id.btnImg).performClick();
         inDialog("Gallery");
         Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        File photo = File.createTempFile("scene", ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        ArrayList<String> paths = new ArrayList<>(List.of(photo.getPath()));
-        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", paths));
-        waitFor("the upload", () -> on("Successfully uploaded") != null);
-        assertEquals(1, rows("comments", r -> r.has("ticket_file_type") && "png".equals(r.get("ticket_file_type").getAsString())).size());
+        shadowOf(a).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        waitFor("Failed", () -> on("Failed") != null);
+        a.findViewById(R.id.btnImg).performClick();
+        inDialog("Gallery");
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>()));
+        waitFor("No Photo selected", () -> on("No Photo selected") != null);
+        assertEquals(before, TestRalrimex.server().table("comments").size());
+    }
+
+    @Test
+    public void audioAndVideoPlayFromTheServer() throws Exception {
+        open();
+        tab("Messages");
+        upload("mp3");
+        upload("mp4");
+        waitFor("both in the list", () -> page().findViewById(R.id.playAudio) != null && page().findViewById(R.id.playVideo) != null);
+        page().findViewById(R.id.playAudio).performClick();
+        Intent audio = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, audio.getAction());
+        assertTrue(audio.getDataString(), audio.getDataString().startsWith(TestRalrimex.server().baseUrl() + "viewer/audio?f=http"));
+        page().findViewById(R.id.playVideo).performClick();
+        Intent video = shadowOf(a).getNextStartedActivity();
+        assertTrue(video.getDataString(), video.getDataString().startsWith(TestRalrimex.server().baseUrl() + "api/taskone/video/stream?file=http")
+                && video.getDataString().endsWith("&s3=1&token=" + session().getSession().getToken()));
     }
 
     @Test
@@ -229,6 +266,19 @@ public class ApplianceJobsTest extends AppTest {
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Attaches a small file with the given extension through the picker (its result delivered as the picker would). */
+    private void upload(String ext) throws Exception {
+        int before = TestRalrimex.server().table("comments").size();
+        a.findViewById(R.id.btnImg).performClick();
+        inDialog("Gallery");
+        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        File file = File.createTempFile("scene", "." + ext);
+        Files.write(file.toPath(), new byte[]{1, 2, 3, 4});
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(List.of(file.getPath()))));
+        waitFor("the " + ext + " stored", () -> TestRalrimex.server().table("comments").size() == before + 1);
     }
 
     /** Another user's phone talking to the stand-in server: a form POST, the answer's text. */
