@@ -103,17 +103,16 @@ public class ApplianceJobsTest extends AppTest {
     public void riskSearchOpensTheChosenDocument() {
         open();
         tab("Risks");
-        WebView web = a.findViewById(R.id.webview);
-        assertEquals("file:///android_asset/www/sips_sops/sip_/sip_007_Basement.htm", shadowOf(web).getLastLoadedUrl());
+        assertEquals("file:///android_asset/www/sips_sops/sip_/sip_007_Basement.htm", shownDocument());
         tap("Risk Search");
-        ((SearchView) a.findViewById(R.id.search)).setQuery("gas works", false);
+        ((SearchView) page().findViewById(R.id.search)).setQuery("gas works", false);
         waitFor("search result", () -> on("Northfield Gas Works, Main Road") != null);
         tap("Northfield Gas Works, Main Road");
-        assertEquals("file:///android_asset/www/sips_sops/sip_/sip_001_Acetylene.htm", shadowOf((WebView) a.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals("file:///android_asset/www/sips_sops/sip_/sip_001_Acetylene.htm", shownDocument());
         assertNotNull(on(TICKET));
         tap("Risk Search");
         waitFor("the kept query's results", () -> find(page().findViewById(R.id.content), "Northfield Gas Works, Main Road") != null);
-        ((SearchView) a.findViewById(R.id.search)).setQuery("", false);
+        ((SearchView) page().findViewById(R.id.search)).setQuery("", false);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(on("Northfield Gas Works, Main Road"));
     }
@@ -122,16 +121,16 @@ public class ApplianceJobsTest extends AppTest {
     public void sopSearchReadsTheDocumentAndTheRisksPageKeepsItsOwnChoice() {
         open();
         tab("Information");
-        ((SearchView) a.findViewById(R.id.search)).setQuery("incident command", false);
+        ((SearchView) page().findViewById(R.id.search)).setQuery("incident command", false);
         waitFor("SOP results", () -> on("SOP Incident Command - 002") != null);
         tap("SOP Incident Command - 002");
-        assertEquals("file:///android_asset/www/sips_sops/sop_/sop_002_L2IncidentCommand.htm", shadowOf((WebView) a.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals("file:///android_asset/www/sips_sops/sop_/sop_002_L2IncidentCommand.htm", shownDocument());
         // the Information page's own choice (mend: it went into the Risks page's state) must not reach Risks
         tap("Crash Recovery");
         inDialog("OK");
         tab("Status");
         tab("Risks");
-        assertEquals("file:///android_asset/www/sips_sops/sip_/sip_007_Basement.htm", shadowOf((WebView) a.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals("file:///android_asset/www/sips_sops/sip_/sip_007_Basement.htm", shownDocument());
     }
 
     @Test
@@ -229,6 +228,14 @@ public class ApplianceJobsTest extends AppTest {
                 && rows("department_members", r -> "bob".equals(r.get("PTID").getAsString()) && r.get("id_department").getAsInt() == 1).size() == 1);
     }
 
+    /** The screens of a test stay resumed; their local receivers must not outlive it (the manager is a static). */
+    @org.junit.After
+    public void forgetLocalReceivers() throws Exception {
+        java.lang.reflect.Field instance = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     // ------------------------------------------------------------------------------- steps
 
     private void open() {
@@ -257,6 +264,17 @@ public class ApplianceJobsTest extends AppTest {
     private View page() {
         androidx.viewpager.widget.ViewPager pager = a.findViewById(R.id.viewPager);
         return ((androidx.fragment.app.Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
+    }
+
+    /** The document the page's web view shows; the app's assets hold it. */
+    private String shownDocument() {
+        String url = shadowOf((WebView) page().findViewById(R.id.webview)).getLastLoadedUrl();
+        try {
+            a.getAssets().open(url.replace("file:///android_asset/", "")).close();
+        } catch (java.io.IOException e) {
+            fail("no asset for " + url);
+        }
+        return url;
     }
 
     /** Taps the text on the page shown, as a user would. */
