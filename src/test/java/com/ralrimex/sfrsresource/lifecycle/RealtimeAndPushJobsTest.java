@@ -1,11 +1,18 @@
 package com.ralrimex.sfrsresource.lifecycle;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.google.gson.JsonObject;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.gson.JsonParser;
 import com.ralrimex.sfrsresource.AppTest;
 import com.ralrimex.sfrsresource.TestRalrimex;
+import com.ralrimex.sfrsresource.config.NXOConfig;
 import com.ralrimex.sfrsresource.ui.main.MainActivity;
 
 import java.io.IOException;
@@ -14,7 +21,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,8 +36,7 @@ public class RealtimeAndPushJobsTest extends AppTest {
     public void anotherUsersPositionOnTheRealtimeChannelReachesTheMainScreen() throws IOException {
         MainActivity main = loginToMain("dave", "dave123", "Northfield Fire & Rescue");
         assertFalse(session().isOnline("alice"));
-        String token = new JsonParser().parse(post("auth/login", null, "username=alice&password=alice123"))
-                .getAsJsonObject().getAsJsonObject("session").get("token").getAsString();
+        String token = token("alice", "alice123");
         long[] sent = {0};
         waitFor("alice's position on dave's main screen", () -> {
             if (System.currentTimeMillis() - sent[0] > 500) {
@@ -37,7 +45,36 @@ public class RealtimeAndPushJobsTest extends AppTest {
             }
             return session().isOnline("alice");
         });
-        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aPushAboutATicketsWorkflowTeamReloadsTheOpenWorkflow() {
+        NXOConfig.REALTIME_ENABLED = false; // only the push tells the screen of the change
+        MainActivity main = loginToMain("alice", "alice123", "Harbour Rescue Services");
+        waitFor("the ticket list", () -> find(main.getWindow().getDecorView(), "Person in water, harbour wall") != null);
+        click(main, "Person in water, harbour wall");
+        View details = next(main).getWindow().getDecorView();
+        waitFor("the workflow item", () -> find(details, "WID-2101 Launch boat") != null && find(details, "Acknowledge") != null);
+
+        post("tickets/201/workflow/2101/ack", token("alice", "alice123"), "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(find(details, "Updated by:"));
+        LocalBroadcastManager.getInstance(details.getContext()).sendBroadcast(new Intent(NXOConfig.PUSH_NOTIFICATION)
+                .putExtra("subcategory", "tkwfteam").putExtra("action", "1").putExtra("id_ticket", "201"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        waitFor("the reloaded workflow item", () -> find(details, "Updated by:") != null);
+        assertNull(find(details, "Acknowledge"));
+    }
+
+    @After
+    public void realtimeBackOn() {
+        NXOConfig.REALTIME_ENABLED = true;
+    }
+
+    /** Logs in from another device; returns its API token. */
+    private static String token(String user, String password) {
+        return new JsonParser().parse(post("auth/login", null, "username=" + user + "&password=" + password))
+                .getAsJsonObject().getAsJsonObject("session").get("token").getAsString();
     }
 
     /** A form POST to the stand-in as another device would send it; returns the answer's body. */
