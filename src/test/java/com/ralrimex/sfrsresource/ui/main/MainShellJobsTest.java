@@ -4,8 +4,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.net.ConnectivityManager;
 
 import com.ralrimex.sfrsresource.R;
+import com.ralrimex.sfrsresource.TestRalrimex;
 import com.ralrimex.sfrsresource.ui.login.LoginActivity;
 
 import org.junit.Test;
@@ -41,9 +43,12 @@ public class MainShellJobsTest extends MainSteps {
     @Test
     public void aUserOfTwoDepartmentsChoosesOneAfterTheSessionLoads() {
         MainActivity main = loginToMain("alice", "alice123", "Northfield Fire & Rescue");
+        waitFor("the department choice", () -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
         choose("Station B - North");
         assertEquals("Station B - North", session().getDepartment().getDepartmentName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
         assertFalse(dialog.isShowing());
         shown(main, "RTC, Main Road north");
     }
@@ -63,5 +68,21 @@ public class MainShellJobsTest extends MainSteps {
         tap(main, "Old Depot Ltd");
         waitFor("the inactive message", () -> find(main.getWindow().getDecorView(), "Customer Inactive") != null);
         assertEquals(2, session().getIdCustomer());
+
+        shadowOf(main.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        tap(main, "Northfield Fire & Rescue");
+        waitFor("the offline message", () -> find(main.getWindow().getDecorView(), "Sorry cannot choose customer in offline mode") != null);
+        assertEquals(2, session().getIdCustomer());
+    }
+
+    @Test
+    public void aCustomerSessionThatCannotLoadSaysSoAndKeepsTheUserLoggedIn() {
+        MainActivity main = loginToMain("dave", "dave123", "Northfield Fire & Rescue");
+        drawer(main, "Customers");
+        shown(main, "Northfield Fire & Rescue");
+        TestRalrimex.server().stop();
+        tap(main, "Northfield Fire & Rescue");
+        waitFor("the session failure", () -> find(main.getWindow().getDecorView(), "Failed to get customer session") != null);
+        assertTrue(session().isLoggedIn());
     }
 }
