@@ -12,8 +12,8 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.ralrimex.sfrsresource.AppTest;
 import com.ralrimex.sfrsresource.ui.main.MainActivity;
+import com.ralrimex.sfrsresource.ui.main.MainSteps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /** The main screen's connectivity observer, once the user grants the network-state permission it asks for. */
 @RunWith(RobolectricTestRunner.class)
-public class NetworkObserverJobsTest extends AppTest {
+public class NetworkObserverJobsTest extends MainSteps {
 
     @Test
     public void afterTheUserGrantsTheNetworkPermissionConnectivityChangesReachTheMainScreen() {

@@ -10,10 +10,10 @@ import android.view.View;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.JsonParser;
-import com.ralrimex.sfrsresource.AppTest;
 import com.ralrimex.sfrsresource.TestRalrimex;
 import com.ralrimex.sfrsresource.config.NXOConfig;
 import com.ralrimex.sfrsresource.ui.main.MainActivity;
+import com.ralrimex.sfrsresource.ui.main.MainSteps;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Realtime messages from the stand-in's channel and push notifications reaching the open screens. */
 @RunWith(RobolectricTestRunner.class)
-public class RealtimeAndPushJobsTest extends AppTest {
+public class RealtimeAndPushJobsTest extends MainSteps {
 
     @Test
     public void anotherUsersPositionOnTheRealtimeChannelReachesTheMainScreen() throws IOException {
