@@ -33,8 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 public class RealtimeAndPushJobsTest extends MainSteps {
 
     @Test
-    public void anotherUsersPositionOnTheRealtimeChannelReachesTheMainScreen() throws IOException {
-        MainActivity main = loginToMain("dave", "dave123", "Northfield Fire & Rescue");
+    public void anotherUsersPositionOnTheRealtimeChannelReachesTheMainScreen() {
+        loginToMain("dave", "dave123", "Northfield Fire & Rescue");
         assertFalse(session().isOnline("alice"));
         String token = token("alice", "alice123");
         long[] sent = {0};
