@@ -1,0 +1,266 @@
+package com.ralrimex.sfrsresource.ui.call;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.opentok.android.OpentokError;
+import com.opentok.android.Publisher;
+import com.opentok.android.Session;
+import com.opentok.android.Stream;
+import com.ralrimex.sfrsresource.AppTest;
+import com.ralrimex.sfrsresource.R;
+import com.ralrimex.sfrsresource.TestRalrimex;
+import com.ralrimex.sfrsresource.services.ExecutorService;
+import com.ralrimex.sfrsresource.ui.details.TicketDetailsActivity;
+import com.ralrimex.sfrsresource.ui.drone.DroneListFragment;
+import com.ralrimex.sfrsresource.ui.main.MainActivity;
+import com.ralrimex.sfrsresource.ui.stream.DroneLiveStreamActivity;
+import com.ralrimex.sfrsresource.ui.stream.LiveStreamActivity;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Calls, ticket live streams and drone streams, from the app's start against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CallAndStreamJobsTest extends AppTest {
+
+    private static final OkHttpClient HTTP = new OkHttpClient();
+
+    /** Another user's device: its login on the stand-in, its realtime channel and what that channel got. */
+    private static class Device {
+        String token;
+        WebSocket socket;
+        final List<JsonObject> got = new CopyOnWriteArrayList<>();
+
+        JsonObject last(String category, String subcategory) {
+            for (int i = got.size() - 1; i >= 0; i--) {
+                if (category.equals(got.get(i).get("category").getAsString()) && subcategory.equals(got.get(i).get("subcategory").getAsString())) return got.get(i);
+            }
+            return null;
+        }
+
+        JsonObject post(String path, String... fields) throws Exception {
+            FormBody.Builder form = new FormBody.Builder();
+            for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
+            Request.Builder request = new Request.Builder().url(TestRalrimex.server().baseUrl() + path).post(form.build());
+            if (token != null) request.header("Authorization", "Bearer " + token);
+            return new JsonParser().parse(HTTP.newCall(request.build()).execute().body().string()).getAsJsonObject();
+        }
+    }
+
+    private static Device online(String user, String password) throws Exception {
+        Device device = new Device();
+        device.token = device.post("auth/login", "username", user, "password", password).getAsJsonObject("session").get("token").getAsString();
+        device.socket = HTTP.newWebSocket(new Request.Builder().url(TestRalrimex.server().realtimeUrl()).header("Authorization", "Bearer " + device.token).build(),
+                new WebSocketListener() {
+                    @Override
+                    public void onMessage(WebSocket socket, String text) {
+                        device.got.add(new JsonParser().parse(text).getAsJsonObject());
+                    }
+                });
+        return device;
+    }
+
+    /** The other party joins the call's OpenTok room and publishes its camera. */
+    private static void join(String apiSession) {
+        Session session = new Session(ApplicationProvider.getApplicationContext(), "stand-in-key", apiSession);
+        session.setSessionListener(new Session.SessionListener() {
+            @Override public void onConnected(Session s) { s.publish(new Publisher(ApplicationProvider.getApplicationContext())); }
+            @Override public void onDisconnected(Session s) { }
+            @Override public void onStreamReceived(Session s, Stream stream) { }
+            @Override public void onStreamDropped(Session s, Stream stream) { }
+            @Override public void onError(Session s, OpentokError e) { }
+        });
+        session.connect("stand-in-token");
+    }
+
+    /** Runs the ExecutorService requests the screens started, as the system would. */
+    private static void runExecutor() {
+        Application app = ApplicationProvider.getApplicationContext();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            if (ExecutorService.class.getName().equals(intent.getComponent().getClassName())) {
+                Robolectric.buildService(ExecutorService.class, intent).create().startCommand(0, 1);
+            }
+        }
+    }
+
+    private static JsonArray table(String name) {
+        return TestRalrimex.server().table(name);
+    }
+
+    private static View described(View root, String description) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (description.contentEquals(String.valueOf(root.getContentDescription()))) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = described(((ViewGroup) root).getChildAt(i), description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the button read out by the given description (the floating actions have no text). */
+    private static void tap(Activity activity, String description) {
+        View view = described(activity.getWindow().getDecorView(), description);
+        assertTrue("no button \"" + description + "\"", view != null);
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static MainActivity harbourMain() {
+        return loginToMain("alice", "alice123", "Harbour Rescue Services");
+    }
+
+    /** Opens ticket 201 from the ticket list (its only ticket without a SIP/SOP link opens the details). */
+    private static TicketDetailsActivity openTicket(MainActivity main) {
+        waitFor("the ticket list", () -> find(main.getWindow().getDecorView(), "Person in water, harbour wall") != null);
+        click(main, "Person in water, harbour wall");
+        TicketDetailsActivity details = (TicketDetailsActivity) next(main);
+        waitFor("the ticket's team", () -> find(details.getWindow().getDecorView(), "Alice Ng") != null);
+        return details;
+    }
+
+    private static int children(Activity activity, int id) {
+        return ((ViewGroup) activity.findViewById(id)).getChildCount();
+    }
+
+    @Test
+    public void callTheCommandCentreAndHangUp() {
+        TicketDetailsActivity details = openTicket(harbourMain());
+        tap(details, "Ticket actions");
+        tap(details, "Call command centre");
+        OutgoingCallActivity call = (OutgoingCallActivity) next(details);
+        assertEquals("COMMAND CENTER", text(call, R.id.callerName));
+        waitFor("own camera in the call", () -> children(call, R.id.publisherContainer) == 1);
+        assertEquals("CMCENTER", table("calls").get(0).getAsJsonObject().get("recipient_id").getAsString());
+
+        click(call, "Hang up");
+        assertTrue(call.isFinishing());
+        runExecutor();
+        waitFor("hang-up and call log", () -> table("call_hangup").size() == 1 && table("call_log").size() == 1);
+        JsonObject log = table("call_log").get(0).getAsJsonObject().getAsJsonObject("data");
+        assertEquals(0, log.get("call_log_type").getAsInt());
+        assertEquals("CMCENTER", log.get("call_log_to_user_id").getAsString());
+    }
+
+    @Test
+    public void callAnOnlineTeamMemberWhoAnswersThenHangsUp() throws Exception {
+        MainActivity main = harbourMain();
+        Device dave = online("dave", "dave123");
+        dave.post("auth/location", "PTID", "dave", "latitude", "55.86", "longitude", "-4.25");
+        waitFor("dave online", () -> session().isOnline("dave"));
+        TicketDetailsActivity details = openTicket(main);
+        click(details, "Dave Patel");
+        OutgoingCallActivity call = (OutgoingCallActivity) next(details);
+        assertEquals("Dave Patel", text(call, R.id.callerName));
+        waitFor("dave's phone rings", () -> dave.last("call", "incoming") != null);
+        String room = dave.last("call", "incoming").getAsJsonObject("data").get("api_session").getAsString();
+        join(room);
+        waitFor("dave answers", () -> "Connected".equals(text(call, R.id.callStatus)) && children(call, R.id.subscriberContainer) == 1);
+
+        dave.post("call/hangup", "caller_id", "alice", "recipient_id", "dave", "opentok_session_id", room);
+        waitFor("the call ends", call::isFinishing);
+        runExecutor();
+        waitFor("call log", () -> table("call_log").size() == 1);
+        assertEquals(1, table("call_log").get(0).getAsJsonObject().getAsJsonObject("data").get("call_log_type").getAsInt());
+        dave.socket.close(1000, null);
+    }
+
+    @Test
+    public void takeAnIncomingCallWhileASecondRingIsHeldBack() throws Exception {
+        MainActivity main = harbourMain();
+        Device dave = online("dave", "dave123");
+        waitFor("alice's channel open", () -> dave.last("user", "online") != null);
+        dave.post("call/trigger", "id", "201", "type", "2", "ptid", "alice", "firstname", "Dave", "lastname", "Patel", "from_user_type", "0");
+        IncomingCallActivity call = (IncomingCallActivity) next(main);
+        assertEquals("Dave Patel", text(call, R.id.callerName));
+        assertEquals("Incoming call", text(call, R.id.callStatus));
+
+        click(call, "Answer");
+        join(call.getIntent().getStringExtra("api_session"));
+        waitFor("talking to dave", () -> "Connected".equals(text(call, R.id.callStatus)));
+        dave.post("call/trigger", "id", "201", "type", "2", "ptid", "alice", "firstname", "Dave", "lastname", "Patel", "from_user_type", "0");
+        waitFor("second ring delivered", () -> table("calls").size() == 2);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(main).peekNextStartedActivity());
+
+        click(call, "Hang up");
+        runExecutor();
+        waitFor("dave is told", () -> dave.last("call", "hangup") != null);
+        assertEquals("alice", table("call_hangup").get(0).getAsJsonObject().get("PTID").getAsString());
+        dave.socket.close(1000, null);
+    }
+
+    @Test
+    public void startAndStopATicketLiveStream() {
+        TicketDetailsActivity details = openTicket(harbourMain());
+        tap(details, "Ticket actions");
+        tap(details, "Live stream");
+        ActivityController<LiveStreamActivity> screen = Robolectric.buildActivity(LiveStreamActivity.class, shadowOf(details).getNextStartedActivity()).setup();
+        LiveStreamActivity stream = screen.get();
+        waitFor("live", () -> "You are live".equals(text(stream, R.id.streamStatus)));
+        assertEquals(1, children(stream, R.id.publisherContainer));
+        assertEquals("start", table("livestreams").get(0).getAsJsonObject().get("action").getAsString());
+
+        click(stream, "Stop");
+        assertTrue(stream.isFinishing());
+        screen.pause().stop().destroy();
+        runExecutor();
+        waitFor("stop announced", () -> table("livestreams").size() == 2);
+        JsonObject stop = table("livestreams").get(1).getAsJsonObject();
+        assertEquals("stop", stop.get("action").getAsString());
+        assertEquals("201", stop.get("id_ticket").getAsString());
+    }
+
+    @Test
+    public void aDroneGoingLiveIsOfferedAndItsStreamPlaysUntilItStops() throws Exception {
+        MainActivity main = loginToMain("dave", "dave123", "Northfield Fire & Rescue");
+        Device drone = online("drone1", "drone123");
+        waitFor("the prompt", () -> find(main.getWindow().getDecorView(), "Drone One Started Live Stream ") != null);
+        main.findViewById(com.google.android.material.R.id.snackbar_action).performClick(); // the prompt's "Open"
+        DroneLiveStreamActivity stream = (DroneLiveStreamActivity) next(main);
+        assertEquals("Drone One", stream.getSupportActionBar().getTitle().toString());
+        assertTrue(stream.getIntent().getStringExtra(DroneLiveStreamActivity.INTENT_KEY_STREAM_URL).endsWith("/files/drone1.mp4"));
+
+        drone.socket.close(1000, null);
+        waitFor("the stream ends", () -> find(stream.getWindow().getDecorView(), "The drone stopped its live stream") != null);
+    }
+
+    @Test
+    public void theDroneListFollowsTheDronesOnline() throws Exception {
+        MainActivity main = loginToMain("dave", "dave123", "Northfield Fire & Rescue");
+        // Nothing in the app opens the drone list (no drawer item or caller names it): shown where the drawer's screens go.
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.content, DroneListFragment.newInstance()).commitNow();
+        Device drone = online("drone1", "drone123");
+        waitFor("the drone listed", () -> find(main.getWindow().getDecorView(), "Drone One") != null);
+        click(main, "Drone One");
+        assertEquals(DroneLiveStreamActivity.class, next(main).getClass());
+
+        drone.socket.close(1000, null);
+        waitFor("the drone gone", () -> find(main.getWindow().getDecorView(), "Drone One") == null);
+    }
+}
