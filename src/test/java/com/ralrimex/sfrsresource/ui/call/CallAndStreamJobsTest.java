@@ -7,15 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.opentok.android.OpentokError;
 import com.opentok.android.Publisher;
 import com.opentok.android.Session;
@@ -23,6 +26,7 @@ import com.opentok.android.Stream;
 import com.ralrimex.sfrsresource.AppTest;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.TestRalrimex;
+import com.ralrimex.sfrsresource.config.NXOConfig;
 import com.ralrimex.sfrsresource.services.ExecutorService;
 import com.ralrimex.sfrsresource.ui.details.TicketDetailsActivity;
 import com.ralrimex.sfrsresource.ui.drone.DroneListFragment;
@@ -30,61 +34,20 @@ import com.ralrimex.sfrsresource.ui.main.MainActivity;
 import com.ralrimex.sfrsresource.ui.stream.DroneLiveStreamActivity;
 import com.ralrimex.sfrsresource.ui.stream.LiveStreamActivity;
 
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.WebSocket;
-import okhttp3.WebSocketListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 /** Calls, ticket live streams and drone streams, from the app's start against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CallAndStreamJobsTest extends AppTest {
-
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
-    /** Another user's device: its login on the stand-in, its realtime channel and what that channel got. */
-    private static class Device {
-        String token;
-        WebSocket socket;
-        final List<JsonObject> got = new CopyOnWriteArrayList<>();
-
-        JsonObject last(String category, String subcategory) {
-            for (int i = got.size() - 1; i >= 0; i--) {
-                if (category.equals(got.get(i).get("category").getAsString()) && subcategory.equals(got.get(i).get("subcategory").getAsString())) return got.get(i);
-            }
-            return null;
-        }
-
-        JsonObject post(String path, String... fields) throws Exception {
-            FormBody.Builder form = new FormBody.Builder();
-            for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
-            Request.Builder request = new Request.Builder().url(TestRalrimex.server().baseUrl() + path).post(form.build());
-            if (token != null) request.header("Authorization", "Bearer " + token);
-            return new JsonParser().parse(HTTP.newCall(request.build()).execute().body().string()).getAsJsonObject();
-        }
-    }
-
-    private static Device online(String user, String password) throws Exception {
-        Device device = new Device();
-        device.token = device.post("auth/login", "username", user, "password", password).getAsJsonObject("session").get("token").getAsString();
-        device.socket = HTTP.newWebSocket(new Request.Builder().url(TestRalrimex.server().realtimeUrl()).header("Authorization", "Bearer " + device.token).build(),
-                new WebSocketListener() {
-                    @Override
-                    public void onMessage(WebSocket socket, String text) {
-                        device.got.add(new JsonParser().parse(text).getAsJsonObject());
-                    }
-                });
-        return device;
-    }
 
     /** The other party joins the call's OpenTok room and publishes its camera. */
     private static void join(String apiSession) {
@@ -99,14 +62,18 @@ public class CallAndStreamJobsTest extends AppTest {
         session.connect("stand-in-token");
     }
 
-    /** Runs the ExecutorService requests the screens started, as the system would. */
-    private static void runExecutor() {
+    /** Hands the ExecutorService requests the screens started to one running service, as the system would. */
+    private static ExecutorService runExecutor() {
         Application app = ApplicationProvider.getApplicationContext();
+        ServiceController<ExecutorService> service = null;
+        int id = 0;
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
             if (ExecutorService.class.getName().equals(intent.getComponent().getClassName())) {
-                Robolectric.buildService(ExecutorService.class, intent).create().startCommand(0, 1);
+                service = service == null ? Robolectric.buildService(ExecutorService.class, intent).create() : service.withIntent(intent);
+                service.startCommand(0, ++id);
             }
         }
+        return service.get();
     }
 
     private static JsonArray table(String name) {
@@ -135,6 +102,13 @@ public class CallAndStreamJobsTest extends AppTest {
         return loginToMain("alice", "alice123", "Harbour Rescue Services");
     }
 
+    /** Dave's main screen once the customer session has loaded (and its ticket list replaced the content). */
+    private static MainActivity northfieldMain() {
+        MainActivity main = loginToMain("dave", "dave123", "Northfield Fire & Rescue");
+        waitFor("the customer session", () -> main.findViewById(R.id.session_progress).getVisibility() != View.VISIBLE);
+        return main;
+    }
+
     /** Opens ticket 201 from the ticket list (its only ticket without a SIP/SOP link opens the details). */
     private static TicketDetailsActivity openTicket(MainActivity main) {
         waitFor("the ticket list", () -> find(main.getWindow().getDecorView(), "Person in water, harbour wall") != null);
@@ -160,17 +134,28 @@ public class CallAndStreamJobsTest extends AppTest {
 
         click(call, "Hang up");
         assertTrue(call.isFinishing());
-        runExecutor();
+        ExecutorService executor = runExecutor();
         waitFor("hang-up and call log", () -> table("call_hangup").size() == 1 && table("call_log").size() == 1);
+        waitFor("the executor done", () -> shadowOf(executor).isStoppedBySelf());
         JsonObject log = table("call_log").get(0).getAsJsonObject().getAsJsonObject("data");
         assertEquals(0, log.get("call_log_type").getAsInt());
         assertEquals("CMCENTER", log.get("call_log_to_user_id").getAsString());
     }
 
     @Test
+    public void aCallTheServerCannotSetUpIsReported() {
+        TicketDetailsActivity details = openTicket(harbourMain());
+        TestRalrimex.server().stop();
+        tap(details, "Ticket actions");
+        tap(details, "Call command centre");
+        waitFor("the failure shown", () -> find(details.getWindow().getDecorView(), "Failed to initiate call") != null);
+        assertNull(shadowOf(details).getNextStartedActivity());
+    }
+
+    @Test
     public void callAnOnlineTeamMemberWhoAnswersThenHangsUp() throws Exception {
         MainActivity main = harbourMain();
-        Device dave = online("dave", "dave123");
+        OtherDevice dave = OtherDevice.online("dave", "dave123");
         dave.post("auth/location", "PTID", "dave", "latitude", "55.86", "longitude", "-4.25");
         waitFor("dave online", () -> session().isOnline("dave"));
         TicketDetailsActivity details = openTicket(main);
@@ -187,32 +172,38 @@ public class CallAndStreamJobsTest extends AppTest {
         runExecutor();
         waitFor("call log", () -> table("call_log").size() == 1);
         assertEquals(1, table("call_log").get(0).getAsJsonObject().getAsJsonObject("data").get("call_log_type").getAsInt());
-        dave.socket.close(1000, null);
+        dave.offline();
     }
 
     @Test
     public void takeAnIncomingCallWhileASecondRingIsHeldBack() throws Exception {
         MainActivity main = harbourMain();
-        Device dave = online("dave", "dave123");
+        OtherDevice dave = OtherDevice.online("dave", "dave123");
         waitFor("alice's channel open", () -> dave.last("user", "online") != null);
         dave.post("call/trigger", "id", "201", "type", "2", "ptid", "alice", "firstname", "Dave", "lastname", "Patel", "from_user_type", "0");
         IncomingCallActivity call = (IncomingCallActivity) next(main);
         assertEquals("Dave Patel", text(call, R.id.callerName));
         assertEquals("Incoming call", text(call, R.id.callStatus));
 
+        List<Intent> rings = new CopyOnWriteArrayList<>();
+        LocalBroadcastManager.getInstance(call).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                if (intent.getStringExtra("realtime_data").contains("incoming")) rings.add(intent);
+            }
+        }, new IntentFilter(NXOConfig.REALTIME_DATA));
         click(call, "Answer");
         join(call.getIntent().getStringExtra("api_session"));
         waitFor("talking to dave", () -> "Connected".equals(text(call, R.id.callStatus)));
         dave.post("call/trigger", "id", "201", "type", "2", "ptid", "alice", "firstname", "Dave", "lastname", "Patel", "from_user_type", "0");
-        waitFor("second ring delivered", () -> table("calls").size() == 2);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        waitFor("second ring reached the app", () -> rings.size() == 1);
         assertNull(shadowOf(main).peekNextStartedActivity());
 
         click(call, "Hang up");
         runExecutor();
         waitFor("dave is told", () -> dave.last("call", "hangup") != null);
         assertEquals("alice", table("call_hangup").get(0).getAsJsonObject().get("PTID").getAsString());
-        dave.socket.close(1000, null);
+        dave.offline();
     }
 
     @Test
@@ -238,29 +229,29 @@ public class CallAndStreamJobsTest extends AppTest {
 
     @Test
     public void aDroneGoingLiveIsOfferedAndItsStreamPlaysUntilItStops() throws Exception {
-        MainActivity main = loginToMain("dave", "dave123", "Northfield Fire & Rescue");
-        Device drone = online("drone1", "drone123");
+        MainActivity main = northfieldMain();
+        OtherDevice drone = OtherDevice.online("drone1", "drone123");
         waitFor("the prompt", () -> find(main.getWindow().getDecorView(), "Drone One Started Live Stream ") != null);
         main.findViewById(com.google.android.material.R.id.snackbar_action).performClick(); // the prompt's "Open"
         DroneLiveStreamActivity stream = (DroneLiveStreamActivity) next(main);
         assertEquals("Drone One", stream.getSupportActionBar().getTitle().toString());
         assertTrue(stream.getIntent().getStringExtra(DroneLiveStreamActivity.INTENT_KEY_STREAM_URL).endsWith("/files/drone1.mp4"));
 
-        drone.socket.close(1000, null);
+        drone.offline();
         waitFor("the stream ends", () -> find(stream.getWindow().getDecorView(), "The drone stopped its live stream") != null);
     }
 
     @Test
     public void theDroneListFollowsTheDronesOnline() throws Exception {
-        MainActivity main = loginToMain("dave", "dave123", "Northfield Fire & Rescue");
+        MainActivity main = northfieldMain();
         // Nothing in the app opens the drone list (no drawer item or caller names it): shown where the drawer's screens go.
         main.getSupportFragmentManager().beginTransaction().replace(R.id.content, DroneListFragment.newInstance()).commitNow();
-        Device drone = online("drone1", "drone123");
+        OtherDevice drone = OtherDevice.online("drone1", "drone123");
         waitFor("the drone listed", () -> find(main.getWindow().getDecorView(), "Drone One") != null);
         click(main, "Drone One");
         assertEquals(DroneLiveStreamActivity.class, next(main).getClass());
 
-        drone.socket.close(1000, null);
+        drone.offline();
         waitFor("the drone gone", () -> find(main.getWindow().getDecorView(), "Drone One") == null);
     }
 }
