@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -158,6 +160,12 @@ public class BackgroundServicesJobsTest extends AppTest {
         Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(LandingActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("101", opens.getStringExtra("id_ticket"));
+
+        fcm.onMessageReceived(push("subcategory", "tkwfcomment", "action", "1", "id_ticket", "101",
+                "data", "{\"id\":901,\"id_ticket\":101,\"id_ticket_workflow_item\":5,\"ticket_comment\":\"Hose laid\"}"));
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app().getDatabasePath("nxo.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        waitFor("the pushed comment saved", () -> DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM comments WHERE id = 901 AND ticket_comment = 'Hose laid'", null) == 1);
+        db.close();
 
         fcm.onMessageReceived(push("api_session", "room-1", "api_key", "stand-in-key", "api_token", "t", "caller_id", "alice", "firstname", "Alice", "lastname", "Ng"));
         Intent ring = shadowOf(app()).getNextStartedActivity();
