@@ -18,11 +18,13 @@ import com.ralrimex.sfrsresource.ui.customers.CustomerSelectionActivity;
 import com.ralrimex.sfrsresource.ui.login.LoginActivity;
 import com.ralrimex.sfrsresource.ui.main.MainActivity;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -30,6 +32,18 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Shared steps of the job tests: wait on the app's real threads and the stand-in server, open screens. */
 public abstract class AppTest {
+
+    /**
+     * The Snackbar manager and LocalBroadcastManager are process-wide: a message an earlier test left
+     * showing would hold back every later one, and the screens it left resumed would still receive this
+     * test's broadcasts. Each test starts without them.
+     */
+    @Before
+    public void forgetEarlierTests() {
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppTest.class.getClassLoader(),
+                "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
+    }
 
     /** The user has granted the permissions the app asks for (a test of a refusal denies one itself). */
     @Before

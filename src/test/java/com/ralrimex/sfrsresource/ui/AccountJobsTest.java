@@ -10,24 +10,12 @@ import com.google.gson.JsonObject;
 import com.ralrimex.sfrsresource.AppTest;
 import com.ralrimex.sfrsresource.TestRalrimex;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
-import org.junit.Before;
 
 /** Shared steps of the account-screen job tests (issue 6). */
 public abstract class AccountJobsTest extends AppTest {
 
-    /**
-     * The Snackbar manager is process-wide: a message an earlier test left showing (its time-out went with
-     * that test's looper) would hold back every later one, so each test starts without one.
-     */
-    @Before
-    public void forgetEarlierMessages() throws Exception {
-        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-        manager.setAccessible(true);
-        manager.set(null, null);
-    }
 
     /** Waits for a text to show; the clock moves on a little each time so a message's layout and slide-in run. */
     protected static void waitForText(Activity screen, String text) {

@@ -228,13 +228,6 @@ public class ApplianceJobsTest extends AppTest {
                 && rows("department_members", r -> "bob".equals(r.get("PTID").getAsString()) && r.get("id_department").getAsInt() == 1).size() == 1);
     }
 
-    /** The screens of a test stay resumed; their local receivers must not outlive it (the manager is a static). */
-    @org.junit.After
-    public void forgetLocalReceivers() throws Exception {
-        java.lang.reflect.Field instance = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     // ------------------------------------------------------------------------------- steps
 

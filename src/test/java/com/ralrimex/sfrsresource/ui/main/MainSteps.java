@@ -11,26 +11,15 @@ import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.ralrimex.sfrsresource.AppTest;
 import com.ralrimex.sfrsresource.R;
 
-import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Steps on the main screen shared by the main-shell job tests: the drawer, the content area, dialogs. */
 public abstract class MainSteps extends AppTest {
 
-    /**
-     * The screens a test opened stay resumed and registered with LocalBroadcastManager's
-     * process-wide instance; a fresh one keeps them from receiving a later test's broadcasts.
-     */
-    @After
-    public void forgetOpenScreensReceivers() {
-        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
-    }
 
     /** Opens the drawer and taps the item with the given title. */
     protected static void drawer(MainActivity main, String item) {
