@@ -200,6 +200,8 @@ public class StandInServer {
         if (ct.startsWith("multipart/")) multipart(r, ct.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"));
         Matcher m;
         if ((m = is(k, "GET files/(.+)")) != null) return Optional.ofNullable(files.get(m.group(1))).orElseThrow(() -> new Fail(404, "No such file"));
+        if ((m = is(k, "GET avatar/map/user/([^/]+)")) != null) return image(str(user(m.group(1)), "PTID") + ".png");
+        if ((m = is(k, "GET (img/.+\\.(png|gif|jpg))")) != null) return image(m.group(1));
         if (k.equals("POST auth/login")) return login(r);
         if (k.equals("POST auth/password/forgot")) {
             JsonObject u = byName(r.f.get("username"));
@@ -715,6 +717,19 @@ public class StandInServer {
         if (num(row, key) <= 0) row.addProperty(key, rows(t(table)).stream().mapToInt(x -> num(x, key)).max().orElse(0) + 1);
         t(table).add(row);
         return row;
+    }
+
+    /** A small square image in the format its name ends with, in a colour of its own (the map's avatars and icons). */
+    static byte[] image(String name) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(24, 24, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 24; x++) for (int y = 0; y < 24; y++) img.setRGB(x, y, name.hashCode() & 0xFFFFFF);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, name.replaceAll(".*\\.", "").replace("jpg", "jpeg"), out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     /** Keeps the uploaded file and gives its name under /files/. */
