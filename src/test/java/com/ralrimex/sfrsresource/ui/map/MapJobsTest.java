@@ -30,6 +30,7 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ralrimex.sfrsresource.AppTest;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.TestRalrimex;
@@ -42,6 +43,10 @@ import com.ralrimex.sfrsresource.ui.details.IMSMapFragment;
 import com.ralrimex.sfrsresource.ui.details.TicketDetailsActivity;
 import com.ralrimex.sfrsresource.ui.main.MainActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
@@ -72,6 +77,9 @@ public class MapJobsTest extends AppTest {
         assertEquals(1, map.getCircles().size());
         assertEquals(1, map.getPolylines().size());
         assertEquals(1, map.getPolygons().size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        LatLng fitted = map.getCameraPosition().target;
+        assertTrue("camera fits the ticket's places", Math.abs(fitted.latitude - 55.864) < 0.002 && Math.abs(fitted.longitude + 4.253) < 0.002);
         Marker hydrant = external(map, "Hydrant H-17"), hazard = external(map, "Fuel store");
         assertFalse(hydrant.isVisible() || hazard.isVisible());
 
@@ -133,6 +141,20 @@ public class MapJobsTest extends AppTest {
     }
 
     @Test
+    public void anotherMembersNewPositionMovesTheirMarker() throws Exception {
+        ApplianceActivity appliance = openAppliance();
+        click(appliance, "Map");
+        GoogleMap map = drawn(fragment(appliance, MapFragment.class), "Alert #1", 9);
+        String token = new JsonParser().parse(post("auth/login", null, "username=alice&password=alice123"))
+                .getAsJsonObject().getAsJsonObject("session").get("token").getAsString();
+        post("auth/location", token, "latitude=55.8601&longitude=-4.2599");
+        waitFor("Alice's marker moved", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return marker(map, "Alice Ng").getPosition().equals(HERE);
+        });
+    }
+
+    @Test
     public void theIncidentTabShowsTheStandaloneMapWithoutHazardsOrHydrants() {
         ApplianceActivity appliance = openAppliance();
         click(appliance, "Incident");
@@ -152,6 +174,8 @@ public class MapJobsTest extends AppTest {
         click(details, "Map");
         GoogleMap map = drawn(fragment(details, IMSMapFragment.class), "Alice Ng", 2);
         Marker slipway = map.getMarkers().stream().filter(m -> m.getTitle() == null).findFirst().get();
+        assertEquals(slipway.getPosition(), map.getCameraPosition().target);
+        assertEquals(13f, map.getCameraPosition().zoom, 0);
         slipway.showInfoWindow();
         assertNotNull(find(map.getInfoWindowView(), "Slipway"));
         assertNotNull(find(map.getInfoWindowView(), "Harbour wall"));
@@ -200,6 +224,16 @@ public class MapJobsTest extends AppTest {
                 .filter(i -> IMSLocationServiceNew.class.getName().equals(i.getComponent().getClassName())).findFirst().get();
         Robolectric.buildService(IMSLocationServiceNew.class, tracking).create().startCommand(0, 1);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location(point));
+    }
+
+    /** A form post to the stand-in server, as another device of the team would send it. */
+    private static String post(String path, String token, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(TestRalrimex.server().baseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     private static JsonObject user(String ptid) {
