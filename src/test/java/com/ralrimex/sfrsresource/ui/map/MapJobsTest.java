@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -58,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The maps of a ticket and route directions from a map marker, from the app's start against the stand-in server. */
@@ -112,6 +114,25 @@ public class MapJobsTest extends AppTest {
         assertEquals("12 Elm Street, Northfield", marker(map, "12 Elm Street").getSnippet());
         assertEquals(new LatLng(55.8642, -4.2518), map.getCameraPosition().target);
         assertEquals(18f, map.getCameraPosition().zoom, 0);
+    }
+
+    @Test
+    public void theIncidentMapDrawsTheTicketOnlyOnceLocationIsAllowed() {
+        Application app = ApplicationProvider.getApplicationContext();
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        shadowOf(app).denyPermissions(location);
+        ApplianceActivity appliance = openAppliance();
+        GoogleMap map = drawn(fragment(appliance, StandaloneMapFragment.class), "Alert #1", 1);
+        assertTrue(map.getCircles().isEmpty() && map.getPolylines().isEmpty() && !map.isMyLocationEnabled());
+        ShadowActivity.PermissionsRequest asked = shadowOf(appliance).getLastRequestedPermission();
+        assertEquals(List.of(location), List.of(asked.requestedPermissions));
+
+        shadowOf(app).grantPermissions(location);
+        appliance.onRequestPermissionsResult(asked.requestCode, location, new int[] {0, 0});
+        click(appliance, "Incident");
+        drawn(fragment(appliance, StandaloneMapFragment.class), "Dave Patel", 6);
+        assertTrue(map.isMyLocationEnabled());
+        assertEquals(1, map.getCircles().size());
     }
 
     @Test
