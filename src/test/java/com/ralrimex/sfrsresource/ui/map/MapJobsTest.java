@@ -24,6 +24,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -52,6 +53,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,12 +63,19 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The maps of a ticket and route directions from a map marker, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MapJobsTest extends AppTest {
 
     private static final LatLng HERE = new LatLng(55.8601, -4.2599);
+
+    /** The screens of a test stay open; their receivers must not hear the next test's broadcasts (the manager is static). */
+    @After
+    public void forgetReceivers() {
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
+    }
 
     @Test
     @Config(shadows = StreetGeocoder.class)
@@ -197,6 +206,9 @@ public class MapJobsTest extends AppTest {
         Marker slipway = map.getMarkers().stream().filter(m -> m.getTitle() == null).findFirst().get();
         assertEquals(slipway.getPosition(), map.getCameraPosition().target);
         assertEquals(13f, map.getCameraPosition().zoom, 0);
+        waitFor("alert", () -> titles(map).contains("Alert #3"));
+        marker(map, "Alert #3").showInfoWindow();
+        assertNotNull(find(map.getInfoWindowView(), "Fuel on the water"));
         slipway.showInfoWindow();
         assertNotNull(find(map.getInfoWindowView(), "Slipway"));
         assertNotNull(find(map.getInfoWindowView(), "Harbour wall"));
