@@ -23,6 +23,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -36,9 +37,10 @@ public abstract class AppTest {
     /**
      * The Snackbar manager and LocalBroadcastManager are process-wide: a message an earlier test left
      * showing would hold back every later one, and the screens it left resumed would still receive this
-     * test's broadcasts. Each test starts without them.
+     * test's broadcasts (or a later test's, of any class). Each test starts and ends without them.
      */
     @Before
+    @After
     public void forgetEarlierTests() {
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppTest.class.getClassLoader(),

@@ -24,7 +24,6 @@ import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -53,7 +52,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,7 +61,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The maps of a ticket and route directions from a map marker, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,11 +68,6 @@ public class MapJobsTest extends AppTest {
 
     private static final LatLng HERE = new LatLng(55.8601, -4.2599);
 
-    /** The screens of a test stay open; their receivers must not hear the next test's broadcasts (the manager is static). */
-    @After
-    public void forgetReceivers() {
-        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
-    }
 
     @Test
     @Config(shadows = StreetGeocoder.class)
