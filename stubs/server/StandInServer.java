@@ -286,7 +286,7 @@ public class StandInServer {
         }
         if ((m = is(k, "GET tickets/(\\d+)/comments")) != null) {
             int id = ticketId(m), item = ii(r.q, "id_ticket_workflow_item", 0);
-            return o("comments", all("comments", x -> num(x, "id_ticket") == id && (item == 0 || num(x, "id_ticket_workflow_item") == item)));
+            return all("comments", x -> num(x, "id_ticket") == id && (item == 0 || num(x, "id_ticket_workflow_item") == item)); // TicketService.getTicketComments reads a JSON array
         }
         if (k.equals("POST tickets/upload")) {
             String name = store(r);
