@@ -107,6 +107,12 @@ public class StandInServer {
     /** A copy of one stored table, e.g. "comments" or "calls" (for tests to see what the app posted). */
     public synchronized JsonArray table(String name) { return t(name).deepCopy(); }
 
+    /** The command centre (web portal) puts a user on a ticket's team: stored, and told on the realtime channel. */
+    public synchronized void addTicketTeam(int idTicket, String ptid) {
+        JsonObject row = add("ticket_teams", "id_ticket_team", o("id_ticket", idTicket, "PTID", ptid));
+        push(null, "ticket", "tkteam", 1, teams("ticket_teams", x -> num(x, "id_ticket_team") == num(row, "id_ticket_team")).get(0).getAsJsonObject());
+    }
+
     public static void main(String[] args) throws Exception {
         StandInServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("Stand-in backend at " + s.baseUrl() + ", realtime at " + s.realtimeUrl());

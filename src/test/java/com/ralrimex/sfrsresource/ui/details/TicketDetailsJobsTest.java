@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 
 import com.ralrimex.sfrsresource.R;
+import com.ralrimex.sfrsresource.TestRalrimex;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +35,14 @@ public class TicketDetailsJobsTest extends TicketTest {
         details.findViewById(R.id.ticket_priority).performClick();
         pick("Normal");
         waitFor("the picked priority", () -> "Normal".equals(text(details, R.id.ticket_priority)));
+    }
+
+    /** J45: a team change made elsewhere reaches the open ticket through the background fetch of its details. */
+    @Test
+    public void teamChangeFetchedInTheBackground() {
+        openTicket();
+        waitText(details, "Alice Ng");
+        TestRalrimex.server().addTicketTeam(201, "dave");
+        waitText(details, "Dave Patel");
     }
 }
