@@ -132,7 +132,7 @@ public class WorkflowJobsTest extends TicketTest {
         assertEquals("Casualty handed to ambulance", serverRow("workflow_items", "id_ticket_workflow_item", "2105").get("ticket_workflow_item_status_value").getAsString());
     }
 
-    /** J30: a select item's value is picked from the item type's list. */
+    /** J30: a select item's value is picked from the item type's list (none picked: refused). */
     @Test
     public void closeWithPickedValue() {
         openWorkflow();
@@ -140,6 +140,8 @@ public class WorkflowJobsTest extends TicketTest {
         clickIn(row(details, "Water source"), "Close");
         CloseWorkflowActivity close = follow(details, CloseWorkflowActivity.class);
         waitFor("the item type's form", () -> close.findViewById(R.id.response_select_value).isShown());
+        click(close, "Close task");
+        waitText(close, "Invalid input");
         close.findViewById(R.id.response_select_value).performClick();
         pick("Open water");
         click(close, "Close task");
