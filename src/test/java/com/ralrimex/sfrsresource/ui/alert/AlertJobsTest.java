@@ -14,7 +14,7 @@ public class AlertJobsTest extends TicketTest {
     public void ticketAlerts() {
         openTicket();
         showTab("Alerts");
-        clickIn(page("Strong current"), "Strong current");
-        dialogShowing("Tide turning, ebb at 3 knots.");
+        clickIn(page("Fuel on the water"), "Fuel on the water");
+        dialogShowing("Diesel sheen along the slipway.");
     }
 }

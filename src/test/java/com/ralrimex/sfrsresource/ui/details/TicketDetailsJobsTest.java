@@ -42,7 +42,7 @@ public class TicketDetailsJobsTest extends TicketTest {
     public void teamChangeFetchedInTheBackground() {
         openTicket();
         waitText(details, "Alice Ng");
-        TestRalrimex.server().addTicketTeam(201, "dave");
-        waitText(details, "Dave Patel");
+        TestRalrimex.server().addTicketTeam(201, "carol");
+        waitText(details, "Carol Moss");
     }
 }

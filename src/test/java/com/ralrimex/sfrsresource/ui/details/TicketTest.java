@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Instrumentation;
-import android.os.Bundle;
 import android.app.Service;
 import android.content.Intent;
 import android.view.View;
@@ -32,10 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.test.core.app.ApplicationProvider;
-import androidx.test.platform.app.InstrumentationRegistry;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,38 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 public abstract class TicketTest extends AppTest {
 
     protected TicketDetailsActivity details;
-
-    private final List<Activity> opened = new ArrayList<>();
-
-    /** Notes the screens the test opens, to close them after it. */
-    @Before
-    public void noteScreens() {
-        ((Application) ApplicationProvider.getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityCreated(Activity activity, Bundle state) { opened.add(activity); }
-            @Override public void onActivityStarted(Activity activity) { }
-            @Override public void onActivityResumed(Activity activity) { }
-            @Override public void onActivityPaused(Activity activity) { }
-            @Override public void onActivityStopped(Activity activity) { }
-            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
-            @Override public void onActivityDestroyed(Activity activity) { opened.remove(activity); }
-        });
-    }
-
-    /**
-     * Closes the screens the test opened, so that their fragments' receivers leave the
-     * process-wide LocalBroadcastManager (which outlives the test's application).
-     */
-    @After
-    public void closeScreens() {
-        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
-        for (Activity activity : new ArrayList<>(opened)) {
-            instrumentation.runOnMainSync(() -> {
-                instrumentation.callActivityOnPause(activity);
-                instrumentation.callActivityOnStop(activity);
-                instrumentation.callActivityOnDestroy(activity);
-            });
-        }
-    }
 
     protected TicketDetailsActivity openTicket() {
         MainActivity main = loginToMain("alice", "alice123", "Harbour Rescue Services");
