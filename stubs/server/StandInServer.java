@@ -606,6 +606,8 @@ public class StandInServer {
                 JsonObject row = first(t[0], by(t[1], str(u, t[1])));
                 if (row != null) u.entrySet().stream().filter(f -> f.getKey().startsWith(t[2]) && !f.getValue().isJsonNull()).forEach(f -> row.add(f.getKey(), f.getValue()));
             }
+            JsonObject punch = first("qms_punchlist", by("id_qms_punchlist", str(u, "id_qms_punchlist")));
+            if ("punchlist".equals(str(u, "id_process")) && punch != null) punch.addProperty("qms_punchlist_status", 1); // cleared
         }
         return msg(list.size() + " update(s) saved");
     }
