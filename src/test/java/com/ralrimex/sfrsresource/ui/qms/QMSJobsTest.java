@@ -76,6 +76,22 @@ public class QMSJobsTest extends AppTest {
     }
 
     @Test
+    public void aServerThatDoesNotAnswerShowsAMessage() {
+        MainActivity main = project("QMS");
+        see(main, "S-010");
+        TestRalrimex.server().stop();
+        click(main, "S-010");
+        click(main, "Next");
+        see(main, "Failed to load QMS data");
+        see(main, "Downloaded sites"); // the stored sites, none yet
+        main.onBackPressed();
+        see(main, "Sites");
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) main.getSupportFragmentManager()
+                .findFragmentById(R.id.content)).onRefresh(); // the user pulls the list down
+        see(main, "Failed to load sites");
+    }
+
+    @Test
     public void pickASiteAChecklistAndASection() {
         MainActivity main = section("S-010", "Elm Street hydrant");
         see(main, "Flow test");
@@ -106,6 +122,8 @@ public class QMSJobsTest extends AppTest {
         MainActivity main = item("Flow test", "2.1 - Static pressure above 2 bar");
         offline(true);
         status(main, "Failed");
+        main.onBackPressed();
+        dialog("One or more fields have been modified. Are you sure want to go back or stay in this item?", "CANCEL");
         submit(main);
         dialog("Please enter the comment for this item.", "OK");
         ((EditText) main.findViewById(R.id.response)).setText("Pressure 1.4 bar");
@@ -133,6 +151,8 @@ public class QMSJobsTest extends AppTest {
         ShadowDialog.getLatestDialog().dismiss();
         LocationManager location = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // as on a device, the public Pictures folder lies under the external storage root
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment.getExternalStoragePublicDirectory(null).toPath());
         android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo(); // the device's camera app
         camera.activityInfo = new android.content.pm.ActivityInfo();
         camera.activityInfo.packageName = "camera.app";
