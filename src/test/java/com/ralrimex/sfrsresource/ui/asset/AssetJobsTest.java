@@ -1,10 +1,8 @@
 package com.ralrimex.sfrsresource.ui.asset;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.SearchView;
 
 import com.google.android.gms.vision.barcode.Barcode;

@@ -161,9 +161,9 @@ public class QMSJobsTest extends AppTest {
         click(main, "Camera");
         Intent capture = shadowOf(main).getNextStartedActivity();
         assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());
-        // the camera writes its photo where the app asked
+        // the camera writes its photo where the app asked (Pictures/Ralrimex, named in the output uri)
         File shot = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "Ralrimex");
-        geoPhoto(newest(shot, capture), 55.8646, -4.2523);
+        geoPhoto(new File(shot, ((android.net.Uri) capture.getParcelableExtra("output")).getLastPathSegment()), 55.8646, -4.2523);
         shadowOf(main).receiveResult(capture, Activity.RESULT_OK, new Intent());
         later(1600);
         assertTrue(!main.findViewById(R.id.previewText).isShown());
@@ -375,10 +375,6 @@ public class QMSJobsTest extends AppTest {
         Intent result = new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(Arrays.asList(photo.getPath())));
         shadowOf(main).receiveResult(picker, Activity.RESULT_OK, result);
         later(200);
-    }
-
-    private static File newest(File dir, Intent capture) {
-        return new File(dir, ((android.net.Uri) capture.getParcelableExtra("output")).getLastPathSegment());
     }
 
     private static void geoPhoto(File file, double lat, double lng) throws Exception {
