@@ -112,8 +112,7 @@ public class QMSJobsTest extends AppTest {
         assertTrue(!box(main, "1.1 - Cap present and secure").isChecked());
         tick(main, "1.2 - Body free of damage");
         View bar = main.findViewById(R.id.progress);
-        later(2000);
-        assertTrue(bar.getLayoutParams().width > 0);
+        see(main, () -> later(50) && bar.getLayoutParams().width > 0); // the bar grows step by step
         assertTrue(box(main, "1.2 - Body free of damage").isChecked());
     }
 
@@ -134,10 +133,14 @@ public class QMSJobsTest extends AppTest {
         submit(main);
         see(main, () -> "Done! Checklist updated offline".equals(ShadowToast.getTextOfLatestToast()));
         see(main, "Updated offline");
-        // the saved photo lets the item be ticked again
+        // the saved photo lets the item be ticked again once unticked
         tick(main, "2.1 - Static pressure above 2 bar");
+        main.onBackPressed();
+        see(main, "Flow test");
+        click(main, "Flow test");
+        see(main, () -> find(screen(main), "2.1 - Static pressure above 2 bar") != null && !box(main, "2.1 - Static pressure above 2 bar").isChecked());
         tick(main, "2.1 - Static pressure above 2 bar");
-        see(main, () -> box(main, "2.1 - Static pressure above 2 bar").isChecked());
+        see(main, () -> later(50) && main.findViewById(R.id.progress).getLayoutParams().width > 0 && box(main, "2.1 - Static pressure above 2 bar").isChecked());
     }
 
     @Test
@@ -281,7 +284,8 @@ public class QMSJobsTest extends AppTest {
 
     private static void see(Activity activity, String text) {
         try {
-            waitFor("\"" + text + "\"", () -> find(screen(activity), text) != null);
+            // the app's clock moves on too, so messages queued behind others (snackbars) come up
+            waitFor("\"" + text + "\"", () -> find(screen(activity), text) != null || (later(50) && false));
         } catch (AssertionError e) {
             StringBuilder shown = new StringBuilder();
             texts(screen(activity), shown);
@@ -311,8 +315,9 @@ public class QMSJobsTest extends AppTest {
         waitFor("idle", () -> true);
     }
 
-    private static void later(long ms) {
+    private static boolean later(long ms) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+        return true;
     }
 
     /** Runs the services the app started, as the system would. */
