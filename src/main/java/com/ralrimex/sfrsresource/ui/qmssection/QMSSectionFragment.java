@@ -105,6 +105,8 @@ public class QMSSectionFragment extends BaseFragment<MainViewModel, FragmentQmsS
         // The first checklist row of this QMS type at this site is the one items are saved
         // against; the checklist counts as submitted when any row has a submitted date.
         checklists = viewModel.getQMSChecklist(qms.getIdQms(), site.getIdProjectLocation());
+        templates = viewModel.getTemplates(qms.getIdQms());
+        punchlist = viewModel.getQMSPunchlist(site.getIdProjectLocation(), qms.getIdQms());
         checklists.observe(this, resource -> {
             if (resource.data == null) return;
             boolean submitted = false;
@@ -114,16 +116,17 @@ public class QMSSectionFragment extends BaseFragment<MainViewModel, FragmentQmsS
             Ralrimex.getInstance().setSelectedQmsChecklist(resource.data.isEmpty() ? null : resource.data.get(0));
             Ralrimex.getInstance().setChecklistSubmitted(submitted);
             dataBinding.setIsSubmitted(submitted);
-        });
-        templates = viewModel.getTemplates(qms.getIdQms());
-        templates.observe(this, resource -> {
-            dataBinding.setResource(resource);
-            dataBinding.swipeRefreshView.setRefreshing(resource.status == Status.LOADING);
-        });
-        punchlist = viewModel.getQMSPunchlist(site.getIdProjectLocation(), qms.getIdQms());
-        punchlist.observe(this, resource -> {
-            dataBinding.setResourcePunchlist(resource);
-            dataBinding.swipeRefreshView2.setRefreshing(resource.status == Status.LOADING);
+            // The sections and the punchlist show once the checklist their items are saved against is known.
+            if (!templates.hasObservers()) {
+                templates.observe(this, templateResource -> {
+                    dataBinding.setResource(templateResource);
+                    dataBinding.swipeRefreshView.setRefreshing(templateResource.status == Status.LOADING);
+                });
+                punchlist.observe(this, punchlistResource -> {
+                    dataBinding.setResourcePunchlist(punchlistResource);
+                    dataBinding.swipeRefreshView2.setRefreshing(punchlistResource.status == Status.LOADING);
+                });
+            }
         });
     }
 

@@ -195,8 +195,9 @@ public class MapJobsTest extends AppTest {
         waitFor("tabs", () -> find(details.getWindow().getDecorView(), "Map") != null);
         click(details, "Map");
         GoogleMap map = drawn(fragment(details, IMSMapFragment.class), "Alice Ng", 2);
+        waitFor("the location drawn", () -> map.getMarkers().stream().anyMatch(m -> m.getTitle() == null));
         Marker slipway = map.getMarkers().stream().filter(m -> m.getTitle() == null).findFirst().get();
-        assertEquals(slipway.getPosition(), map.getCameraPosition().target);
+        waitFor("the camera on the location", () -> slipway.getPosition().equals(map.getCameraPosition().target));
         assertEquals(13f, map.getCameraPosition().zoom, 0);
         waitFor("alert", () -> titles(map).contains("Alert #3"));
         marker(map, "Alert #3").showInfoWindow();
