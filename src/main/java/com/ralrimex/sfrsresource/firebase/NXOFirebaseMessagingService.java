@@ -22,7 +22,9 @@ import com.ralrimex.sfrsresource.data.local.dao.CommentDao;
 import com.ralrimex.sfrsresource.data.local.entity.CommentEntity;
 import com.ralrimex.sfrsresource.data.remote.AuthService;
 import com.ralrimex.sfrsresource.data.remote.model.FirebaseResponse;
+import com.ralrimex.sfrsresource.services.FetchWorkflowService;
 import com.ralrimex.sfrsresource.session.SessionManager;
+import com.ralrimex.sfrsresource.ui.alert.PopupAlertActivity;
 import com.ralrimex.sfrsresource.ui.call.IncomingCallActivity;
 import com.ralrimex.sfrsresource.ui.main.LandingActivity;
 import com.ralrimex.sfrsresource.utils.NXOGsonUtils;
@@ -43,9 +45,11 @@ import retrofit2.Response;
  * <ul>
  * <li>a call (api_session with the call's keys, as the realtime channel rings): opens
  * IncomingCallActivity unless a call is running;</li>
+ * <li>an alert (alert_subject, as an alert's fields are named): opens PopupAlertActivity with it;</li>
  * <li>otherwise a change, in the form of the realtime messages: subcategory (tkwfitem, tkwfcomment,
  * tkwfteam), action ("1" added, "0" removed) and id_ticket, with the comment as JSON in data for
- * tkwfcomment (saved at once). It goes out as the local NXOConfig.PUSH_NOTIFICATION broadcast with
+ * tkwfcomment (saved at once); a tkwfitem change fetches the ticket's workflow in the background
+ * (FetchWorkflowService). It goes out as the local NXOConfig.PUSH_NOTIFICATION broadcast with
  * the data as extras, and, when it has a text (the notification's, or data title and message), as
  * a notification that opens the app through LandingActivity with the data.</li>
  * </ul>
@@ -104,6 +108,14 @@ public class NXOFirebaseMessagingService extends FirebaseMessagingService {
                 startActivity(IncomingCallActivity.newIntent(this, extras).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             return;
+        }
+        if (data.containsKey("alert_subject")) {
+            startActivity(PopupAlertActivity.newIntent(this, data.get("alert_subject")));
+            return;
+        }
+        String idTicket = data.get("id_ticket");
+        if ("tkwfitem".equalsIgnoreCase(data.get("subcategory")) && !TextUtils.isEmpty(idTicket) && TextUtils.isDigitsOnly(idTicket)) {
+            FetchWorkflowService.startActionLoadWorkflows(this, Integer.parseInt(idTicket));
         }
         if ("tkwfcomment".equalsIgnoreCase(data.get("subcategory")) && !TextUtils.isEmpty(data.get("data"))) {
             CommentEntity comment = NXOGsonUtils.getInstance().fromJson(data.get("data"), CommentEntity.class);

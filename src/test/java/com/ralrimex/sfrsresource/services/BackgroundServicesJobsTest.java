@@ -152,7 +152,13 @@ public class BackgroundServicesJobsTest extends AppTest {
         waitFor("token kept", () -> "token-2".equals(session().getFirebaseToken()));
         assertEquals("token-2", user("dave").get("fcm_token").getAsString());
 
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app().getDatabasePath("nxo.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        assertEquals(0, DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM workflow_items WHERE id_ticket = 101", null));
         fcm.onMessageReceived(push("subcategory", "tkwfitem", "action", "1", "id_ticket", "101", "title", "Ticket #101", "message", "Workflow item updated"));
+        Intent fetch = null;
+        for (Intent i; (i = shadowOf(app()).getNextStartedService()) != null; ) if (FetchWorkflowService.class.getName().equals(i.getComponent().getClassName())) fetch = i;
+        Robolectric.buildService(FetchWorkflowService.class, fetch).create().startCommand(0, 1); // the system runs the fetch
+        waitFor("the ticket's workflow fetched in the background", () -> DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM workflow_items WHERE id_ticket = 101", null) == 5);
         waitFor("the screens told", () -> got.size() == 1);
         assertEquals("101", got.get(0).getStringExtra("id_ticket"));
         Notification shown = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(NXOConfig.NOTIFICATION_ID);
@@ -163,7 +169,6 @@ public class BackgroundServicesJobsTest extends AppTest {
 
         fcm.onMessageReceived(push("subcategory", "tkwfcomment", "action", "1", "id_ticket", "101",
                 "data", "{\"id\":901,\"id_ticket\":101,\"id_ticket_workflow_item\":5,\"ticket_comment\":\"Hose laid\"}"));
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app().getDatabasePath("nxo.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         waitFor("the pushed comment saved", () -> DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM comments WHERE id = 901 AND ticket_comment = 'Hose laid'", null) == 1);
         db.close();
 

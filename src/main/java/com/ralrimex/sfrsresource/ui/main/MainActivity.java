@@ -80,6 +80,7 @@ import com.ralrimex.sfrsresource.ui.checklist.ChecklistFragment;
 import com.ralrimex.sfrsresource.ui.common.DialogueUtils;
 import com.ralrimex.sfrsresource.ui.customers.CustomerListCallback;
 import com.ralrimex.sfrsresource.ui.customers.CustomerSelectionFragment;
+import com.ralrimex.sfrsresource.ui.drone.DroneListFragment;
 import com.ralrimex.sfrsresource.ui.home.HomeFragment;
 import com.ralrimex.sfrsresource.ui.home.ModuleMenuListCallback;
 import com.ralrimex.sfrsresource.ui.projects.ProjectsCallback;
@@ -326,6 +327,8 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                 placeContent(HomeFragment.newInstance(), HomeFragment.TAG, true);
             } else if (id == R.id.nav_tickets) {
                 openTickets();
+            } else if (id == R.id.nav_drones) {
+                placeContent(DroneListFragment.newInstance(), DroneListFragment.TAG, true);
             } else if (id == R.id.nav_settings) {
                 openSettings();
             } else if (id == R.id.nav_logout) {

@@ -24,6 +24,7 @@ import com.opentok.android.Publisher;
 import com.opentok.android.Session;
 import com.opentok.android.Stream;
 import com.ralrimex.sfrsresource.AppTest;
+import com.google.android.material.navigation.NavigationView;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.TestRalrimex;
 import com.ralrimex.sfrsresource.config.NXOConfig;
@@ -244,8 +245,8 @@ public class CallAndStreamJobsTest extends AppTest {
     @Test
     public void theDroneListFollowsTheDronesOnline() throws Exception {
         MainActivity main = northfieldMain();
-        // Nothing in the app opens the drone list (no drawer item or caller names it): shown where the drawer's screens go.
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.content, DroneListFragment.newInstance()).commitNow();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_drones, 0);
+        waitFor("the drone list", () -> main.getSupportFragmentManager().findFragmentById(R.id.content) instanceof DroneListFragment);
         OtherDevice drone = OtherDevice.online("drone1", "drone123");
         waitFor("the drone listed", () -> find(main.getWindow().getDecorView(), "Drone One") != null);
         click(main, "Drone One");
