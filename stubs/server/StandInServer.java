@@ -2,7 +2,9 @@
  * STAND-IN for the app's own backend (the real one can't be had), for local runs and tests.
  * A small HTTP/1.1 server on a plain ServerSocket (JDK + Gson) answering every route of
  * data/remote/*Service.java from seed.json, loaded at start and kept in memory: what the app posts
- * is stored and returned by the next read; uploads are kept and served under /files/.
+ * is stored and returned by the next read; uploads are kept and served under /files/ and through
+ * the audio viewer and video stream URLs the app builds for them. A drone is a device this machine
+ * lacks: while one is online, its stream name under /files/ serves a placeholder (a bare MP4 box).
  * Realtime: a minimal RFC 6455 WebSocket (text frames) at /realtime on the same port pushes
  * {"category","subcategory","action","data"} when data changes and when users come and go.
  * Auth: auth/login hands out a token; other routes want "Authorization: Bearer <token>" (or
@@ -32,6 +34,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public class StandInServer {
 
     static final Gson GSON = new Gson();
+    /** What a live drone's stream URL serves: a bare MP4 file-type box, no video. */
+    static final byte[] DRONE_PLACEHOLDER = {0, 0, 0, 20, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm'};
     /** workflow_item_status for each ticket_workflow_item_status (the app sends 2, 3, 10, 11; 1 = acknowledged, 4 = reopened). */
     static final Map<Integer, String> STATUS = Map.of(0, "Ongoing", 1, "Ongoing", 2, "Closed", 3, "Rejected", 4, "Reopened", 10, "Approved", 11, "N/A");
 
@@ -111,6 +115,13 @@ public class StandInServer {
     public synchronized void addTicketTeam(int idTicket, String ptid) {
         JsonObject row = add("ticket_teams", "id_ticket_team", o("id_ticket", idTicket, "PTID", ptid));
         push(null, "ticket", "tkteam", 1, teams("ticket_teams", x -> num(x, "id_ticket_team") == num(row, "id_ticket_team")).get(0).getAsJsonObject());
+    }
+
+    /** The command centre (web portal) opens a ticket for a customer, like the customer's first one: stored, listed on the next read. */
+    public synchronized void addTicket(int idCustomer, String subject) {
+        JsonObject t = first("tickets", by("id_customer", idCustomer)).deepCopy();
+        t.remove("id_ticket");
+        add("tickets", "id_ticket", with(with(t, "ticket_subject", subject), "ticket_created_date", now()));
     }
 
     public static void main(String[] args) throws Exception {
@@ -205,7 +216,8 @@ public class StandInServer {
         if (ct.startsWith("application/x-www-form-urlencoded")) form(new String(r.body, UTF_8), r.f);
         if (ct.startsWith("multipart/")) multipart(r, ct.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"));
         Matcher m;
-        if ((m = is(k, "GET files/(.+)")) != null) return Optional.ofNullable(files.get(m.group(1))).orElseThrow(() -> new Fail(404, "No such file"));
+        if ((m = is(k, "GET files/(.+)")) != null) return file(m.group(1));
+        if (k.equals("GET viewer/audio")) return file(r.q.getOrDefault("f", "").replaceAll(".*/files/", ""));
         if ((m = is(k, "GET avatar/map/user/([^/]+)")) != null) return image(str(user(m.group(1)), "PTID") + ".png");
         if ((m = is(k, "GET (img/.+\\.(png|gif|jpg))")) != null) return image(m.group(1));
         if (k.equals("POST auth/login")) return login(r);
@@ -217,6 +229,7 @@ public class StandInServer {
         auth(r);
         int cust = r.s.cust;
         Predicate<JsonObject> ofCust = x -> num(x, "id_customer") == 0 || num(x, "id_customer") == cust;
+        if (k.equals("GET api/taskone/video/stream")) return file(r.q.getOrDefault("file", "").replaceAll(".*/files/", ""));
         // ---- AuthService
         if ((m = is(k, "GET auth/session/([^/]+)")) != null) return authBody(user(m.group(1)), r.s);
         if (k.equals("POST auth/firebase")) {
@@ -741,6 +754,13 @@ public class StandInServer {
             throw new UncheckedIOException(e);
         }
         return out.toByteArray();
+    }
+
+    /** An uploaded file, or the placeholder stream of a drone that is online (the drone's camera is a device this machine lacks). */
+    private byte[] file(String name) {
+        if (files.containsKey(name)) return files.get(name);
+        if (peers.stream().anyMatch(p -> name.equals(str(user(p.ptid), "drone_stream")))) return DRONE_PLACEHOLDER;
+        throw new Fail(404, "No such file");
     }
 
     /** Keeps the uploaded file and gives its name under /files/. */

@@ -1,9 +1,9 @@
 /*
  * Compile-time stand-in for droidninja FilePickerBuilder (FilePickerBuilder library, not served by
- * any registry). Only the members the app calls. pickPhoto opens the system content picker for
- * images (and videos when enabled) with request code 233, the library's REQUEST_CODE_PHOTO. The
- * real library answers with the chosen paths as a string list under "SELECTED_PHOTOS"; this
- * stand-in's picker does not, so a test delivers that result itself.
+ * any registry). Only the members the app calls. pickPhoto starts the stand-in's picker step,
+ * FilePickerActivity, with request code 233, the library's REQUEST_CODE_PHOTO. That step asks the
+ * system content picker for images (and videos when enabled) and answers, as the library does,
+ * with the chosen files' paths as a string list under "SELECTED_PHOTOS".
  */
 package droidninja.filepicker;
 
@@ -43,13 +43,9 @@ public class FilePickerBuilder {
     }
 
     public void pickPhoto(Fragment context) {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-        intent.addCategory(Intent.CATEGORY_OPENABLE);
-        intent.setType(videoPicker ? "*/*" : "image/*");
-        if (videoPicker) {
-            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
-        }
-        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxCount > 1);
+        Intent intent = new Intent(context.getContext(), FilePickerActivity.class);
+        intent.putExtra(FilePickerActivity.EXTRA_MAX_COUNT, maxCount);
+        intent.putExtra(FilePickerActivity.EXTRA_VIDEO, videoPicker);
         context.startActivityForResult(intent, REQUEST_CODE_PHOTO);
     }
 }

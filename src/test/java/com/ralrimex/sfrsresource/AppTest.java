@@ -1,5 +1,6 @@
 package com.ralrimex.sfrsresource;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +23,14 @@ import com.ralrimex.sfrsresource.ui.main.MainActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.test.core.app.ApplicationProvider;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.function.BooleanSupplier;
+
+import droidninja.filepicker.FilePickerActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -134,6 +143,40 @@ public abstract class AppTest {
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Answers the app's gallery pick as the system would: the file picker's screen asks the system
+     * picker, which answers with resultCode and the file's content Uri (RESULT_OK and no file: nothing
+     * chosen); the file picker's own answer then goes back to the app.
+     */
+    public static void answerGalleryPick(Activity from, int resultCode, File file) throws IOException {
+        Intent[] started = new Intent[1];
+        waitFor("the file picker", () -> {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && FilePickerActivity.class.getName().equals(next.getComponent().getClassName())) started[0] = next;
+            return started[0] != null;
+        });
+        while (shadowOf(from).getNextStartedActivityForResult() != null) ; // what was started before, the picker last
+        FilePickerActivity picker = start(FilePickerActivity.class, started[0]);
+        Intent system = shadowOf(picker).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, system.getAction());
+        Intent answer = resultCode == Activity.RESULT_OK ? new Intent() : null;
+        if (file != null) {
+            Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode("primary:Download/" + file.getName()));
+            shadowOf(picker.getContentResolver()).registerInputStream(uri, new FileInputStream(file));
+            answer.setData(uri);
+        }
+        shadowOf(picker).receiveResult(system, resultCode, answer);
+        assertTrue(picker.isFinishing());
+        shadowOf(from).receiveResult(started[0], shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** What the stand-in server serves at the URL (an answer other than 200 fails). */
+    public static byte[] served(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(url, 200, connection.getResponseCode());
+        return connection.getInputStream().readAllBytes();
     }
 
     public static SessionManager session() {

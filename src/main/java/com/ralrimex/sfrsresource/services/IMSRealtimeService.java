@@ -132,6 +132,7 @@ public class IMSRealtimeService extends Service {
         LocalBroadcastManager.getInstance(this).sendBroadcast(realtime);
 
         if ("user".equalsIgnoreCase(category) && data != null) {
+            SessionManager.getInstance().setOnline(data.optString("PTID"), message.optInt("action") == 1);
             Intent presence = new Intent(message.optInt("action") == 1 ? NXOConfig.USER_ONLINE : NXOConfig.USER_OFFLINE);
             presence.putExtra("PTID", data.optString("PTID"));
             LocalBroadcastManager.getInstance(this).sendBroadcast(presence);

@@ -13,8 +13,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The signed-in user, the server sessions and the user's choices (customer, department, project),
@@ -55,8 +57,10 @@ public class SessionManager {
     private int locationUpdateTimeInterval;
     private boolean imsWorkflowDependency;
     private boolean imsOpentok;
-    /** Last realtime position of each user, keyed by PTID. A user with one counts as online. */
+    /** Last realtime position of each user, keyed by PTID. */
     private final Map<String, JSONObject> geotracks = new HashMap<>();
+    /** The users the realtime channel reports online (USER_ONLINE until USER_OFFLINE). */
+    private final Set<String> online = new HashSet<>();
 
     private SessionManager(Context context) {
         preferences = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
@@ -238,8 +242,16 @@ public class SessionManager {
         preferences.edit().putString(KEY_GEOTRACKS, new JSONObject(geotracks).toString()).apply();
     }
 
+    public void setOnline(String PTID, boolean isOnline) {
+        if (isOnline) {
+            online.add(PTID);
+        } else {
+            online.remove(PTID);
+        }
+    }
+
     public boolean isOnline(String PTID) {
-        return PTID != null && geotracks.containsKey(PTID);
+        return PTID != null && online.contains(PTID);
     }
 
     /**

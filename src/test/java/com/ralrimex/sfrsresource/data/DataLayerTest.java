@@ -43,7 +43,6 @@ import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -172,7 +171,6 @@ public class DataLayerTest extends AppTest {
         s.setLocationUpdateDistanceInterval(10f);
         s.setLocationUpdateTimeInterval(30);
         s.setImsWorkflowDependency(true);
-        s.addOrUpdateGeotrack(new JSONObject("{\"PTID\":\"alice\",\"latitude\":55.8}"));
 
         SessionManager restarted = SessionManager.initialize(ApplicationProvider.getApplicationContext());
         restarted.load();
@@ -184,11 +182,11 @@ public class DataLayerTest extends AppTest {
         assertEquals("fcm", restarted.getFirebaseToken());
         assertEquals(10f, restarted.getLocationUpdateDistanceInterval(), 0);
         assertEquals(30, restarted.getLocationUpdateTimeInterval());
-        assertTrue(restarted.isImsWorkflowDependency() && restarted.isOnline("alice") && !restarted.isOnline("bob"));
+        assertTrue(restarted.isImsWorkflowDependency());
 
         restarted.remove();
         SessionManager.initialize(ApplicationProvider.getApplicationContext()).load();
-        assertFalse(session().isLoggedIn() || session().isCustomerSelected() || session().isOnline("alice"));
+        assertFalse(session().isLoggedIn() || session().isCustomerSelected());
     }
 
     // ------------------------------------------------------------------ helpers

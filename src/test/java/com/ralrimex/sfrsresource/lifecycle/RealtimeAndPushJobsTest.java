@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonParser;
 import com.ralrimex.sfrsresource.TestRalrimex;
@@ -43,8 +44,9 @@ public class RealtimeAndPushJobsTest extends MainSteps {
                 sent[0] = System.currentTimeMillis();
                 post("auth/location", token, "latitude=55.87&longitude=-4.26");
             }
-            return session().isOnline("alice");
+            return ApplicationProvider.getApplicationContext().getSharedPreferences("com.ralrimex.sfrsresource.session", 0).getString("geotracks", "").contains("\"alice\"");
         });
+        assertFalse(session().isOnline("alice")); // a position alone is no presence
     }
 
     @Test

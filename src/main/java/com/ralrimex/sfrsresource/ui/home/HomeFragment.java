@@ -14,6 +14,7 @@ import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.config.NXOConfig;
 import com.ralrimex.sfrsresource.databinding.FragmentHomeBinding;
 import com.ralrimex.sfrsresource.ui.BaseFragment;
+import com.ralrimex.sfrsresource.ui.Refreshable;
 import com.ralrimex.sfrsresource.ui.main.MainActivity;
 import com.ralrimex.sfrsresource.ui.main.MainViewModel;
 
@@ -25,7 +26,7 @@ import org.apache.commons.collections4.CollectionUtils;
  * downloads menus, projects and tickets again.
  */
 public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBinding>
-        implements SwipeRefreshLayout.OnRefreshListener {
+        implements SwipeRefreshLayout.OnRefreshListener, Refreshable {
 
     public static final String TAG = HomeFragment.class.getSimpleName();
 
@@ -91,5 +92,10 @@ public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBindin
     public void onRefresh() {
         dataBinding.swipeRefreshView.setRefreshing(false);
         ((MainActivity) getActivity()).fetchData();
+    }
+
+    @Override
+    public void onRefreshContent() {
+        onRefresh();
     }
 }

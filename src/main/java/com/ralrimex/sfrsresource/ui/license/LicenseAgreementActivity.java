@@ -10,13 +10,14 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.ralrimex.sfrsresource.R;
+import com.ralrimex.sfrsresource.config.NXOConfig;
 import com.ralrimex.sfrsresource.data.Status;
 import com.ralrimex.sfrsresource.data.remote.AuthService;
 import com.ralrimex.sfrsresource.data.remote.model.BaseResponse;
 import com.ralrimex.sfrsresource.databinding.ActivityLicenseAgreementBinding;
 import com.ralrimex.sfrsresource.session.SessionManager;
 import com.ralrimex.sfrsresource.ui.BaseActivity;
-import com.ralrimex.sfrsresource.ui.main.MainActivity;
+import com.ralrimex.sfrsresource.ui.main.LandingActivity;
 
 import javax.inject.Inject;
 
@@ -48,7 +49,7 @@ public class LicenseAgreementActivity extends BaseActivity<ActivityLicenseAgreem
         setupActionBar(dataBinding.toolbar, false);
         getSupportActionBar().setTitle("LICENSE AGREEMENT");
 
-        String url = System.getProperty("sfrs.base_url", getString(R.string.base_url)) + "license" + ".html";
+        String url = NXOConfig.baseUrl() + "license" + ".html";
 
         Log.e(TAG, "onCreate:license url:  " + url);
 
@@ -78,7 +79,7 @@ public class LicenseAgreementActivity extends BaseActivity<ActivityLicenseAgreem
                         // so any 2xx counts as acceptance.
                         if (response.isSuccessful()) {
                             dataBinding.setStatus(Status.SUCCESS);
-                            navigateToActivity(MainActivity.newIntent(getActivityContext()));
+                            navigateToActivity(LandingActivity.newIntent(getActivityContext()));
                         } else {
                             dataBinding.setStatus(Status.ERROR);
                             showMessage("Failed to accept license agreement");

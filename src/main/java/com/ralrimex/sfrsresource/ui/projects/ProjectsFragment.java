@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.databinding.FragmentProjectsBinding;
 import com.ralrimex.sfrsresource.ui.BaseFragment;
+import com.ralrimex.sfrsresource.ui.Refreshable;
 import com.ralrimex.sfrsresource.ui.main.MainActivity;
 import com.ralrimex.sfrsresource.ui.main.MainViewModel;
 
@@ -21,7 +22,7 @@ import com.ralrimex.sfrsresource.ui.main.MainViewModel;
  * a swipe downloads menus, projects and tickets again.
  */
 public class ProjectsFragment extends BaseFragment<MainViewModel, FragmentProjectsBinding>
-        implements SwipeRefreshLayout.OnRefreshListener {
+        implements SwipeRefreshLayout.OnRefreshListener, Refreshable {
 
     public static final String TAG = ProjectsFragment.class.getSimpleName();
 
@@ -82,5 +83,10 @@ public class ProjectsFragment extends BaseFragment<MainViewModel, FragmentProjec
     public void onRefresh() {
         dataBinding.swipeRefreshView.setRefreshing(false);
         ((MainActivity) getActivity()).fetchData();
+    }
+
+    @Override
+    public void onRefreshContent() {
+        onRefresh();
     }
 }

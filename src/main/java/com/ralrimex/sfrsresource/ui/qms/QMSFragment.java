@@ -18,6 +18,7 @@ import com.ralrimex.sfrsresource.data.local.dao.QMSDao;
 import com.ralrimex.sfrsresource.data.local.entity.SiteEntity;
 import com.ralrimex.sfrsresource.databinding.FragmentQmsBinding;
 import com.ralrimex.sfrsresource.ui.BaseFragment;
+import com.ralrimex.sfrsresource.ui.Refreshable;
 import com.ralrimex.sfrsresource.ui.main.MainViewModel;
 
 import java.util.List;
@@ -28,7 +29,7 @@ import javax.inject.Inject;
  * Lists the QMS sites already downloaded to the device. A tap hands the site to the host; an
  * empty list tells the host that no site is available yet.
  */
-public class QMSFragment extends BaseFragment<MainViewModel, FragmentQmsBinding> implements SwipeRefreshLayout.OnRefreshListener {
+public class QMSFragment extends BaseFragment<MainViewModel, FragmentQmsBinding> implements SwipeRefreshLayout.OnRefreshListener, Refreshable {
 
     public static final String TAG = QMSFragment.class.getSimpleName();
 
@@ -77,6 +78,11 @@ public class QMSFragment extends BaseFragment<MainViewModel, FragmentQmsBinding>
     @Override
     public void onRefresh() {
         load();
+    }
+
+    @Override
+    public void onRefreshContent() {
+        onRefresh();
     }
 
     private void load() {

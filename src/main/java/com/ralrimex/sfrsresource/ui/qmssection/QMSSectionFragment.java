@@ -24,6 +24,7 @@ import com.ralrimex.sfrsresource.data.local.entity.QMSTemplateEntity;
 import com.ralrimex.sfrsresource.data.local.entity.SiteEntity;
 import com.ralrimex.sfrsresource.databinding.FragmentQmsSectionBinding;
 import com.ralrimex.sfrsresource.ui.BaseFragment;
+import com.ralrimex.sfrsresource.ui.Refreshable;
 import com.ralrimex.sfrsresource.ui.main.MainViewModel;
 
 import java.util.List;
@@ -33,7 +34,7 @@ import java.util.List;
  * checklist has been submitted, its punchlist. Loading stores the site's checklist instance in
  * Ralrimex (selectedQmsChecklist, checklistSubmitted), which the item and submit screens read.
  */
-public class QMSSectionFragment extends BaseFragment<MainViewModel, FragmentQmsSectionBinding> implements SwipeRefreshLayout.OnRefreshListener {
+public class QMSSectionFragment extends BaseFragment<MainViewModel, FragmentQmsSectionBinding> implements SwipeRefreshLayout.OnRefreshListener, Refreshable {
 
     public static final String TAG = QMSSectionFragment.class.getSimpleName();
 
@@ -89,6 +90,11 @@ public class QMSSectionFragment extends BaseFragment<MainViewModel, FragmentQmsS
     @Override
     public void onRefresh() {
         load();
+    }
+
+    @Override
+    public void onRefreshContent() {
+        onRefresh();
     }
 
     private void load() {

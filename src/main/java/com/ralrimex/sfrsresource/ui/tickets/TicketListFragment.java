@@ -21,6 +21,7 @@ import com.ralrimex.sfrsresource.data.local.entity.TicketEntity;
 import com.ralrimex.sfrsresource.databinding.FragmentTicketListBinding;
 import com.ralrimex.sfrsresource.ui.BaseActivity;
 import com.ralrimex.sfrsresource.ui.BaseFragment;
+import com.ralrimex.sfrsresource.ui.Refreshable;
 import com.ralrimex.sfrsresource.ui.appliance.ApplianceActivity;
 import com.ralrimex.sfrsresource.ui.details.TicketDetailsActivity;
 import com.ralrimex.sfrsresource.ui.main.MainViewModel;
@@ -36,7 +37,7 @@ import org.apache.commons.collections4.CollectionUtils;
  * A swipe reloads from the server.
  */
 public class TicketListFragment extends BaseFragment<MainViewModel, FragmentTicketListBinding>
-        implements SwipeRefreshLayout.OnRefreshListener, TextWatcher, TicketListCallback {
+        implements SwipeRefreshLayout.OnRefreshListener, Refreshable, TextWatcher, TicketListCallback {
 
     public static final String TAG = TicketListFragment.class.getSimpleName();
 
@@ -118,6 +119,11 @@ public class TicketListFragment extends BaseFragment<MainViewModel, FragmentTick
     @Override
     public void onRefresh() {
         load();
+    }
+
+    @Override
+    public void onRefreshContent() {
+        onRefresh();
     }
 
     @Override

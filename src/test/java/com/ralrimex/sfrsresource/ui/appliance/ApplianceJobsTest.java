@@ -22,6 +22,7 @@ import com.google.gson.JsonElement;
 import com.ralrimex.sfrsresource.AppTest;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.TestRalrimex;
+import com.ralrimex.sfrsresource.ui.call.OtherDevice;
 import com.ralrimex.sfrsresource.ui.main.MainActivity;
 
 import java.io.File;
@@ -86,8 +87,7 @@ public class ApplianceJobsTest extends AppTest {
     @Test
     public void callingAnOnlineTeamMemberFromTheIncidentStartsTheCall() throws Exception {
         MainActivity main = loginToMain("dave", "dave123", "Northfield Fire & Rescue");
-        String token = post("auth/login", null, "username=alice&password=alice123").replaceAll(".*\"session\":\\{\"token\":\"([^\"]+)\".*", "$1");
-        post("auth/location", token, "latitude=55.8642&longitude=-4.2518");
+        OtherDevice.online("alice", "alice123"); // alice's phone opens its realtime channel
         waitFor("alice online", () -> session().isOnline("alice"));
         open(main);
         tab("Incident");
@@ -171,18 +171,17 @@ public class ApplianceJobsTest extends AppTest {
     }
 
     @Test
-    public void aCancelledOrEmptyPickUploadsNothing() {
+    public void aCancelledOrEmptyPickUploadsNothing() throws Exception {
         open();
         tab("Messages");
         int before = TestRalrimex.server().table("comments").size();
         a.findViewById(R.id.btnImg).performClick();
         inDialog("Gallery");
-        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
-        shadowOf(a).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        answerGalleryPick(a, Activity.RESULT_CANCELED, null);
         waitFor("Failed", () -> on("Failed") != null);
         a.findViewById(R.id.btnImg).performClick();
         inDialog("Gallery");
-        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>()));
+        answerGalleryPick(a, Activity.RESULT_OK, null);
         waitFor("No Photo selected", () -> on("No Photo selected") != null);
         assertEquals(before, TestRalrimex.server().table("comments").size());
     }
@@ -198,10 +197,12 @@ public class ApplianceJobsTest extends AppTest {
         Intent audio = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, audio.getAction());
         assertTrue(audio.getDataString(), audio.getDataString().startsWith(TestRalrimex.server().baseUrl() + "viewer/audio?f=http"));
+        assertArrayEquals(new byte[]{1, 2, 3, 4}, served(audio.getDataString()));
         page().findViewById(R.id.playVideo).performClick();
         Intent video = shadowOf(a).getNextStartedActivity();
         assertTrue(video.getDataString(), video.getDataString().startsWith(TestRalrimex.server().baseUrl() + "api/taskone/video/stream?file=http")
                 && video.getDataString().endsWith("&s3=1&token=" + session().getSession().getToken()));
+        assertArrayEquals(new byte[]{1, 2, 3, 4}, served(video.getDataString()));
     }
 
     @Test
@@ -279,17 +280,17 @@ public class ApplianceJobsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Attaches a small file with the given extension through the picker (its result delivered as the picker would). */
+    /** Attaches a small file with the given extension through the gallery picker; the server serves back the same bytes. */
     private void upload(String ext) throws Exception {
         int before = TestRalrimex.server().table("comments").size();
         a.findViewById(R.id.btnImg).performClick();
         inDialog("Gallery");
-        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         File file = File.createTempFile("scene", "." + ext);
         Files.write(file.toPath(), new byte[]{1, 2, 3, 4});
-        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(List.of(file.getPath()))));
+        answerGalleryPick(a, Activity.RESULT_OK, file);
         waitFor("the " + ext + " stored", () -> TestRalrimex.server().table("comments").size() == before + 1);
+        String url = TestRalrimex.server().table("comments").get(before).getAsJsonObject().get("ticket_comment").getAsString();
+        assertArrayEquals(new byte[]{1, 2, 3, 4}, served(url));
     }
 
     /** Another user's phone talking to the stand-in server: a form POST, the answer's text. */

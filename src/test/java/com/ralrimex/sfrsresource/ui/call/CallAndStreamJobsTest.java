@@ -14,6 +14,7 @@ import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -28,6 +29,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.TestRalrimex;
 import com.ralrimex.sfrsresource.config.NXOConfig;
+import com.ralrimex.sfrsresource.databinding.ItemTicketTeamBinding;
 import com.ralrimex.sfrsresource.services.ExecutorService;
 import com.ralrimex.sfrsresource.ui.details.TicketDetailsActivity;
 import com.ralrimex.sfrsresource.ui.drone.DroneListFragment;
@@ -119,6 +121,11 @@ public class CallAndStreamJobsTest extends AppTest {
         return details;
     }
 
+    /** Whether the member's row in the team list is drawn as online (the state a tap reads). */
+    private static boolean shownOnline(Activity details, String member) {
+        return ((ItemTicketTeamBinding) DataBindingUtil.findBinding(find(details.getWindow().getDecorView(), member))).getIsOnline();
+    }
+
     private static int children(Activity activity, int id) {
         return ((ViewGroup) activity.findViewById(id)).getChildCount();
     }
@@ -157,7 +164,6 @@ public class CallAndStreamJobsTest extends AppTest {
     public void callAnOnlineTeamMemberWhoAnswersThenHangsUp() throws Exception {
         MainActivity main = harbourMain();
         OtherDevice dave = OtherDevice.online("dave", "dave123");
-        dave.post("auth/location", "PTID", "dave", "latitude", "55.86", "longitude", "-4.25");
         waitFor("dave online", () -> session().isOnline("dave"));
         TicketDetailsActivity details = openTicket(main);
         click(details, "Dave Patel");
@@ -174,6 +180,27 @@ public class CallAndStreamJobsTest extends AppTest {
         waitFor("call log", () -> table("call_log").size() == 1);
         assertEquals(1, table("call_log").get(0).getAsJsonObject().getAsJsonObject("data").get("call_log_type").getAsInt());
         dave.offline();
+    }
+
+    /** The team list follows presence on the realtime channel: a member who went offline can't be called until back online. */
+    @Test
+    public void aTeamMemberWhoGoesOfflineCannotBeCalledUntilBackOnline() throws Exception {
+        MainActivity main = harbourMain();
+        OtherDevice dave = OtherDevice.online("dave", "dave123");
+        waitFor("dave online", () -> session().isOnline("dave"));
+        TicketDetailsActivity details = openTicket(main);
+        assertTrue(shownOnline(details, "Dave Patel"));
+        dave.offline();
+        waitFor("dave's row redrawn offline", () -> !shownOnline(details, "Dave Patel"));
+        click(details, "Dave Patel"); // places no call
+
+        OtherDevice back = OtherDevice.online("dave", "dave123");
+        waitFor("dave's row redrawn online", () -> shownOnline(details, "Dave Patel"));
+        click(details, "Dave Patel");
+        waitFor("the call screen", () -> shadowOf(details).peekNextStartedActivity() != null);
+        assertEquals(OutgoingCallActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, table("calls").size());
+        back.offline();
     }
 
     @Test
@@ -237,6 +264,7 @@ public class CallAndStreamJobsTest extends AppTest {
         DroneLiveStreamActivity stream = (DroneLiveStreamActivity) next(main);
         assertEquals("Drone One", stream.getSupportActionBar().getTitle().toString());
         assertTrue(stream.getIntent().getStringExtra(DroneLiveStreamActivity.INTENT_KEY_STREAM_URL).endsWith("/files/drone1.mp4"));
+        assertTrue(served(stream.getIntent().getStringExtra(DroneLiveStreamActivity.INTENT_KEY_STREAM_URL)).length > 0);
 
         drone.offline();
         waitFor("the stream ends", () -> find(stream.getWindow().getDecorView(), "The drone stopped its live stream") != null);

@@ -1,5 +1,6 @@
 package com.ralrimex.sfrsresource.ui.chat;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -56,6 +57,7 @@ public class ChatJobsTest extends TicketTest {
         clickIcon(chat, "Attach a photo");
         pickFromGallery(chat, "IMG_1.png", new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         waitText(chat, "Successfully uploaded");
+        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, served(serverRow("comments", "ticket_file_type", "png").get("ticket_comment").getAsString()));
         waitFor("the attachment in the chat", () -> chat.findViewById(R.id.imageView) != null);
         chat.findViewById(R.id.imageView).performClick();
         waitFor("the photo viewer", () -> chat.getSupportFragmentManager().findFragmentByTag(PhotoViewDialogueFragment.TAG) != null);

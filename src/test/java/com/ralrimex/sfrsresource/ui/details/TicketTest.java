@@ -176,12 +176,12 @@ public abstract class TicketTest extends AppTest {
         waitFor("the result", () -> true);
     }
 
-    /** Picks a file from the gallery (the picker answers with its path), after choosing Gallery in the photo-option dialog. */
+    /** Picks a file from the gallery (the system picker answers with its content Uri), after choosing Gallery in the photo-option dialog. */
     protected static void pickFromGallery(Activity from, String name, byte[] bytes) throws IOException {
         File file = new File(from.getCacheDir(), name);
         Files.write(file.toPath(), bytes);
         clickIn(dialogShowing("Gallery"), "Gallery");
-        answer(from, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(List.of(file.getAbsolutePath()))));
+        answerGalleryPick(from, Activity.RESULT_OK, file);
     }
 
     /** The uploads of the item (the stand-in stores each as a comment with its file type). */

@@ -3,6 +3,10 @@ package com.ralrimex.sfrsresource.ui.license;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Activity;
+
+import com.google.android.material.navigation.NavigationView;
+import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.ui.AccountJobsTest;
 import com.ralrimex.sfrsresource.ui.customers.CustomerSelectionActivity;
 import com.ralrimex.sfrsresource.ui.login.LoginActivity;
@@ -24,11 +28,16 @@ public class LicenseJobsTest extends AccountJobsTest {
         return follow(choose, LicenseAgreementActivity.class);
     }
 
+    /** Accepting returns to the start-up gate, which runs its later checks and downloads the customer's data. */
     @Test
-    public void acceptingTheLicenceOpensTheMainScreenAndIsKept() {
+    public void acceptingTheLicenceGoesThroughTheGateToTheMainScreenAndIsKept() {
         LicenseAgreementActivity licence = licence();
         click(licence, "Accept");
-        assertEquals(MainActivity.class, next(licence).getClass());
+        Activity gate = next(licence);
+        assertEquals(LandingActivity.class, gate.getClass());
+        MainActivity main = (MainActivity) next(gate);
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_home, 0);
+        waitForText(main, "QMS");
         assertEquals(1, user("bob").get("license_agreed").getAsInt());
         // The next start of the app no longer asks.
         assertEquals(MainActivity.class, next(start(LandingActivity.class, null)).getClass());

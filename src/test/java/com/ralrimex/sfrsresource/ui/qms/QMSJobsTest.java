@@ -1,5 +1,6 @@
 package com.ralrimex.sfrsresource.ui.qms;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -32,7 +33,7 @@ import com.ralrimex.sfrsresource.ui.main.MainActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.ArrayList;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import javax.imageio.ImageIO;
@@ -227,13 +228,14 @@ public class QMSJobsTest extends AppTest {
         remedy.setText("Valve replaced");
         submit(main);
         dialog("Sorry! You must capture photo for this punchlist", "OK");
-        pickPhoto(main, 55.8701, -4.2601);
+        File photo = pickPhoto(main, 55.8701, -4.2601);
         see(main, () -> !main.findViewById(R.id.previewText).isShown());
         submit(main);
         services();
         waitFor("the punchlist cleared on the server", () -> rows("qms_punchlist")
                 .anyMatch(p -> p.get("id_qms_punchlist").getAsInt() == 2 && p.get("qms_punchlist_status").getAsInt() == 1));
         waitFor("the photo on the server", () -> TestRalrimex.server().table("photos").size() == 2);
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), served(TestRalrimex.server().table("photos").get(1).getAsJsonObject().get("qms_photo_path").getAsString()));
     }
 
     // ---------------------------------------------------------------------------------- steps
@@ -371,15 +373,14 @@ public class QMSJobsTest extends AppTest {
                 android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
     }
 
-    /** Picks a photo in the gallery picker, taken at lat/lng (NaN: no location in it). */
-    private void pickPhoto(MainActivity main, double lat, double lng) throws Exception {
+    /** Picks a photo in the gallery picker, taken at lat/lng (NaN: no location in it), and returns it. */
+    private File pickPhoto(MainActivity main, double lat, double lng) throws Exception {
         click(main, "Gallery");
-        Intent picker = shadowOf(main).getNextStartedActivity();
-        File photo = folder.newFile();
+        File photo = File.createTempFile("photo", ".jpg", folder.getRoot());
         geoPhoto(photo, lat, lng);
-        Intent result = new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(Arrays.asList(photo.getPath())));
-        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, result);
+        answerGalleryPick(main, Activity.RESULT_OK, photo);
         later(200);
+        return photo;
     }
 
     private static void geoPhoto(File file, double lat, double lng) throws Exception {

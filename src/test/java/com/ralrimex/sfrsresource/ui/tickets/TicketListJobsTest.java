@@ -1,6 +1,7 @@
 package com.ralrimex.sfrsresource.ui.tickets;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -67,6 +68,15 @@ public class TicketListJobsTest extends MainSteps {
         assertTrue(message != null && ((TextView) message).getText().length() > 0);
         shown(main, RTC);
         shown(main, ELM);
+    }
+
+    @Test
+    public void theRefreshActionShowsATicketAddedOnTheServer() {
+        MainActivity main = loginToMain("dave", "dave123", "Northfield Fire & Rescue");
+        shown(main, RTC);
+        TestRalrimex.server().addTicket(1, "Gas leak, Station Road");
+        shadowOf(main).clickMenuItem(R.id.action_refresh);
+        shown(main, "Gas leak, Station Road");
     }
 
     private static void search(MainActivity main, String text) {

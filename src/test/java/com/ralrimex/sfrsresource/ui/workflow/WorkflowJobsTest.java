@@ -1,5 +1,6 @@
 package com.ralrimex.sfrsresource.ui.workflow;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -23,7 +24,6 @@ import com.ralrimex.sfrsresource.ui.details.TicketTest;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -156,6 +156,7 @@ public class WorkflowJobsTest extends TicketTest {
         clickIn(row(details, "Launch boat"), "Attach");
         pickFromGallery(details, "VID_1.mp4", new byte[]{0, 0, 0, 24});
         waitText(details, "Successfully uploaded");
+        assertArrayEquals(new byte[]{0, 0, 0, 24}, served(serverRow("comments", "ticket_file_type", "mp4").get("ticket_comment").getAsString()));
         // the phone's shared storage holds the public Pictures folder, and a camera app answers ACTION_IMAGE_CAPTURE
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
         IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -175,11 +176,11 @@ public class WorkflowJobsTest extends TicketTest {
 
     /** J31: a gallery answer without a file uploads nothing. */
     @Test
-    public void attachNothingPicked() {
+    public void attachNothingPicked() throws Exception {
         openWorkflow();
         clickIn(row(details, "Launch boat"), "Attach");
         clickIn(dialogShowing("Gallery"), "Gallery");
-        answer(details, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>()));
+        answerGalleryPick(details, Activity.RESULT_OK, null);
         waitText(details, "No Photo selected");
     }
 
