@@ -56,6 +56,7 @@ public class ApplianceJobsTest extends AppTest {
     @Test
     public void mdtStatusIsSentAfterConfirming() {
         open();
+        waitFor("the ticket's workflow", () -> on("Arrive at scene") != null);
         tap("Arrive at scene");
         tap("Submit");
         inDialog("Yes");
@@ -68,6 +69,7 @@ public class ApplianceJobsTest extends AppTest {
     public void incidentFieldsAreRePicked() {
         open();
         tab("Incident");
+        waitFor("the ticket's fields", () -> on("High") != null);
         tap("High");
         inDialog("Normal");
         assertNotNull(on("Normal"));

@@ -239,7 +239,7 @@ public class MapJobsTest extends AppTest {
         waitFor("ticket list", () -> find(main.getWindow().getDecorView(), "Dwelling fire, 12 Elm Street") != null);
         click(main, "Dwelling fire, 12 Elm Street");
         ApplianceActivity appliance = (ApplianceActivity) next(main);
-        waitFor("tabs", () -> find(appliance.getWindow().getDecorView(), "Map") != null);
+        waitFor("the ticket's pages", () -> ((androidx.viewpager.widget.ViewPager) appliance.findViewById(R.id.viewPager)).getAdapter() != null);
         return appliance;
     }
 

@@ -219,6 +219,7 @@ public class QMSJobsTest extends AppTest {
     public void clearAPunchlistItem() throws Exception {
         MainActivity main = section("S-011", "Main Road hydrant");
         see(main, "Punchlist");
+        see(main, "2.1 - Static pressure above 2 bar");
         click(main, "2.1 - Static pressure above 2 bar");
         see(main, "Clear punchlist");
         EditText remedy = main.findViewById(R.id.response);

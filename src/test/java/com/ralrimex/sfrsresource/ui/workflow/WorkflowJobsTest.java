@@ -123,6 +123,7 @@ public class WorkflowJobsTest extends TicketTest {
         clickIn(row(details, "Summary"), "Close");
         CloseWorkflowActivity close = follow(details, CloseWorkflowActivity.class);
         assertEquals("Close Task: WID-2105", close.getSupportActionBar().getTitle());
+        waitFor("the item type's form", () -> close.findViewById(R.id.response_text).isShown());
         click(close, "Close task");
         waitText(close, "Invalid value");
         ((EditText) close.findViewById(R.id.response_text)).setText("Casualty handed to ambulance");
