@@ -89,6 +89,7 @@ public class BackgroundServicesJobsTest extends AppTest {
     public void theMainScreenTracksTheUsersPositionAndReportsIt() throws Exception {
         MainActivity main = loginToMain("dave", "dave123", "Northfield Fire & Rescue");
         OtherDevice alice = OtherDevice.online("alice", "alice123");
+        waitFor("alice online", () -> session().isOnline("alice")); // her channel is open before dave moves
         waitFor("tracking bound", () -> main.isIMSLocationServiceBound);
         Intent start = null;
         for (Intent i; (i = shadowOf(app()).getNextStartedService()) != null; ) if (i.getAction() != null && i.getAction().endsWith("ACTION_LOCATION_TRACKING")) start = i;
