@@ -184,6 +184,7 @@ public class MapJobsTest extends AppTest {
         assertEquals(7, map.getMarkers().size());
         assertEquals(1, map.getCircles().size() * map.getPolylines().size() * map.getPolygons().size());
         assertTrue(map.getMarkers().stream().noneMatch(m -> m.getTag() instanceof TicketExternalLocation));
+        drawn(fragment(appliance, MapFragment.class), "Alert #1", 9); // the Map page beside it loads too: its answers come within this test
     }
 
     @Test
