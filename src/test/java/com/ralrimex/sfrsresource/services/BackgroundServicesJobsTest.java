@@ -131,8 +131,7 @@ public class BackgroundServicesJobsTest extends AppTest {
         waitFor("alice online", () -> has(got, NXOConfig.USER_ONLINE, "alice"));
         assertTrue(alice.last("user", "online").toString().contains("dave"));
         alice.post("auth/location", "PTID", "alice", "latitude", "55.87", "longitude", "-4.26");
-        waitFor("alice's position", () -> session().isOnline("alice"));
-        assertTrue(got.stream().anyMatch(i -> NXOConfig.REALTIME_DATA.equals(i.getAction()) && i.getStringExtra("realtime_data").contains("geotrack")));
+        waitFor("alice's position", () -> got.stream().anyMatch(i -> NXOConfig.REALTIME_DATA.equals(i.getAction()) && i.getStringExtra("realtime_data").contains("geotrack")));
 
         OtherDevice drone = OtherDevice.online("drone1", "drone123");
         waitFor("drone online", () -> has(got, NXOConfig.DRONE_ONLINE, "drone1"));
