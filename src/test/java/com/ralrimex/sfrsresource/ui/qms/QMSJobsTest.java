@@ -232,6 +232,7 @@ public class QMSJobsTest extends AppTest {
         File photo = pickPhoto(main, 55.8701, -4.2601);
         see(main, () -> !main.findViewById(R.id.previewText).isShown());
         submit(main);
+        see(main, () -> "Uploading Punchlist data".equals(ShadowToast.getTextOfLatestToast())); // saved, and the sync started
         services();
         waitFor("the punchlist cleared on the server", () -> rows("qms_punchlist")
                 .anyMatch(p -> p.get("id_qms_punchlist").getAsInt() == 2 && p.get("qms_punchlist_status").getAsInt() == 1));
