@@ -119,7 +119,7 @@ public class NXOFirebaseMessagingService extends FirebaseMessagingService {
         }
         if ("tkwfcomment".equalsIgnoreCase(data.get("subcategory")) && !TextUtils.isEmpty(data.get("data"))) {
             CommentEntity comment = NXOGsonUtils.getInstance().fromJson(data.get("data"), CommentEntity.class);
-            if (comment != null) {
+            if (comment != null && !"0".equals(data.get("action"))) {
                 AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> commentDao.saveComment(comment));
             }
         }
