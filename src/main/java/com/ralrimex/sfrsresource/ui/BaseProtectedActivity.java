@@ -50,6 +50,8 @@ public abstract class BaseProtectedActivity<DB extends ViewDataBinding>
     DroneService droneService;
     public boolean isIMSRealtimeServiceBound = false;
     public boolean isIMSCMRealtimeServiceBound = false;
+    private boolean isIMSRealtimeServiceBindRequested = false;
+    private boolean isIMSCMRealtimeServiceBindRequested = false;
     public IMSRealtimeService imsRealtimeService;
     public IMSCMRealtimeService imsCMRealtimeService;
     private Location mLocation;
@@ -150,24 +152,26 @@ public abstract class BaseProtectedActivity<DB extends ViewDataBinding>
 
             Intent intent = new Intent(this, IMSRealtimeService.class);
             intent.putExtra("INTENT_KEY_FORCE_RECONNECT", forceReconnect);
-            bindService(intent, imsRealtimeServiceConnection, BIND_AUTO_CREATE);
+            isIMSRealtimeServiceBindRequested |= bindService(intent, imsRealtimeServiceConnection, BIND_AUTO_CREATE);
 
             Intent cmIntent = new Intent(this, IMSCMRealtimeService.class);
             cmIntent.putExtra("INTENT_KEY_FORCE_RECONNECT", forceReconnect);
-            bindService(cmIntent, imsCMRealtimeServiceConnection, BIND_AUTO_CREATE);
+            isIMSCMRealtimeServiceBindRequested |= bindService(cmIntent, imsCMRealtimeServiceConnection, BIND_AUTO_CREATE);
         }
     }
 
     protected void unbindRealtimeService() {
-        // The flag is set only in onServiceConnected. Clearing it here makes repeated unbind calls
-        // no-ops.
-        if (imsRealtimeServiceConnection != null && isIMSRealtimeServiceBound) {
+        // The request flag is set when bindService succeeds. Clearing it here makes repeated
+        // unbind calls no-ops.
+        if (imsRealtimeServiceConnection != null && isIMSRealtimeServiceBindRequested) {
             unbindService(imsRealtimeServiceConnection);
+            isIMSRealtimeServiceBindRequested = false;
             isIMSRealtimeServiceBound = false;
         }
 
-        if (imsCMRealtimeServiceConnection != null && isIMSCMRealtimeServiceBound) {
+        if (imsCMRealtimeServiceConnection != null && isIMSCMRealtimeServiceBindRequested) {
             unbindService(imsCMRealtimeServiceConnection);
+            isIMSCMRealtimeServiceBindRequested = false;
             isIMSCMRealtimeServiceBound = false;
         }
     }
