@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -44,6 +45,7 @@ public class SearchFragment extends BaseFragment<ApplianceViewModel, FragmentSea
     private int type;
     @Inject
     TicketRepository ticketRepository;
+    private LiveData<?> locationSearchData;
 
     @Override
     public Class<ApplianceViewModel> getViewModel() {
@@ -112,10 +114,14 @@ public class SearchFragment extends BaseFragment<ApplianceViewModel, FragmentSea
             });
             dataBinding.setResource(Resource.success(searchData));
         } else if (type == MenuListFragment.TYPE_RISK) {
+            if (locationSearchData != null) {
+                locationSearchData.removeObservers(SearchFragment.this);
+                locationSearchData = null;
+            }
             if (TextUtils.isEmpty(viewModel.getRisksPageState().getSearchQuery())) {
                 dataBinding.setResource(Resource.success(new ArrayList<>()));
             } else {
-                ticketRepository.searchLocation(viewModel.getRisksPageState().getSearchQuery()).observe(SearchFragment.this, locationSearchResponseResource -> {
+                trackLocationSearch(ticketRepository.searchLocation(viewModel.getRisksPageState().getSearchQuery())).observe(SearchFragment.this, locationSearchResponseResource -> {
                     // Only a successful response with data updates the list. Loading and error
                     // states leave the previous results shown.
                     if (locationSearchResponseResource.status == Status.SUCCESS && locationSearchResponseResource.data != null) {
@@ -129,6 +135,11 @@ public class SearchFragment extends BaseFragment<ApplianceViewModel, FragmentSea
             }
 
         }
+    }
+
+    private <T> LiveData<T> trackLocationSearch(LiveData<T> data) {
+        locationSearchData = data;
+        return data;
     }
 
     /**
