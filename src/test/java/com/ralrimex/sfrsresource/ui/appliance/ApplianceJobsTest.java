@@ -120,6 +120,25 @@ public class ApplianceJobsTest extends AppTest {
     }
 
     @Test
+    public void closingTheChosenRiskTabShowsTheTabThatTakesItsPlace() {
+        open();
+        tab("Risks");
+        for (String[] pick : new String[][]{{"gas works", "Northfield Gas Works, Main Road"}, {"cold store", "Harbour Cold Store, Pier 1"}}) {
+            tap("Risk Search");
+            ((SearchView) page().findViewById(R.id.search)).setQuery(pick[0], false);
+            waitFor("search result", () -> find(page().findViewById(R.id.content), pick[1]) != null);
+            tap(pick[1]);
+        }
+        tap("Northfield Gas Works, Main Road");
+        assertEquals("file:///android_asset/www/sips_sops/sip_/sip_001_Acetylene.htm", shownDocument());
+        View tabRow = on("Northfield Gas Works, Main Road");
+        while (tabRow.findViewById(R.id.clear) == null) tabRow = (View) tabRow.getParent();
+        tabRow.findViewById(R.id.clear).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("file:///android_asset/www/sips_sops/sip_/sip_003_Ammonia.htm", shownDocument());
+    }
+
+    @Test
     public void sopSearchReadsTheDocumentAndTheRisksPageKeepsItsOwnChoice() {
         open();
         tab("Information");

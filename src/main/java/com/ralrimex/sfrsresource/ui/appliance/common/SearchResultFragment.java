@@ -157,7 +157,8 @@ public class SearchResultFragment extends BaseFragment<ApplianceViewModel, Fragm
 	 * Removes the item at position from the stored list in place and keeps the selection in range.
 	 * Example: with three items and index 2 selected, closing index 2 leaves two items, so the
 	 * selection moves to 1 and that item is shown. With index 0 selected, the new first item is
-	 * reloaded. Other selections keep their index without reloading. An emptied list hides the
+	 * reloaded. Other selections keep their index; if the selected item itself was closed, the item
+	 * now at that index is shown, otherwise nothing is reloaded. An emptied list hides the
 	 * WebView and resets the selection to 0.
 	 */
 	private void updateCloseState(PageState state, int position) {
@@ -177,6 +178,9 @@ public class SearchResultFragment extends BaseFragment<ApplianceViewModel, Fragm
 					// first item is selected; show it again
 					state.setSelectedItem(0);
 					onSelectSearchResultItem(state.getDocItems().get(0), 0);
+				} else if (state.getSelectedItem() == position){
+					// selected item was closed; show the one now at its index
+					onSelectSearchResultItem(state.getDocItems().get(position), position);
 				}
 
 			}
