@@ -118,7 +118,7 @@ public class StaffingUpdateFragment extends BaseFragment<ApplianceViewModel,
         // observer as soon as it registers.
         load();
 
-        viewModel.getCrewingData().observe(this, crewingDataResponse -> {
+        viewModel.getCrewingData().observe(getViewLifecycleOwner(), crewingDataResponse -> {
 
             // A null payload or null users list leaves the current list as it is.
             if (crewingDataResponse == null) return;
@@ -228,13 +228,16 @@ public class StaffingUpdateFragment extends BaseFragment<ApplianceViewModel,
         JSONArray array = new JSONArray();
 
         // Reads the cached crewing data. With no data or no members the result is "[]". PTID
-        // matching here is case-sensitive, unlike isAlreadyMember.
+        // matching here ignores case, like isAlreadyMember.
         CrewingDataResponse response = viewModel.getCrewingData().getValue();
         if (response!= null &&
                 response.getMembers() != null) {
             for (DepartmentMember member : response.getMembers()) {
-                if (ptids.contains(member.getPTID())) {
-                    array.put(member.getIdDepartmentMember());
+                for (String ptid : ptids) {
+                    if (ptid.equalsIgnoreCase(member.getPTID())) {
+                        array.put(member.getIdDepartmentMember());
+                        break;
+                    }
                 }
             }
         }
