@@ -10,7 +10,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.text.TextUtils;
+
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -68,6 +72,10 @@ public class IncidentFragment extends BaseFragment<ApplianceViewModel, FragmentI
      * emission sets it, so later emissions of the same list do not open the dialog again.
      */
     private boolean isProcessed = false;
+
+    private LiveData<?> ticketLiveData;
+    private LiveData<?> departmentsLiveData;
+    private LiveData<?> teamsLiveData;
 
     /**
      * Takes no arguments. The ticket id is read from the view model through getIdTicket().
@@ -153,16 +161,29 @@ public class IncidentFragment extends BaseFragment<ApplianceViewModel, FragmentI
      */
     private void loadTicket() {
         Log.e(TAG, "loadTicket: id ticket " + viewModel.getIdTicket());
-        ((ApplianceViewModel) viewModel).getTicket(viewModel.getIdTicket()).observe(this, ticketEntityResource -> {
+        ticketLiveData = observeFresh(ticketLiveData,
+                ((ApplianceViewModel) viewModel).getTicket(viewModel.getIdTicket()), ticketEntityResource -> {
             dataBinding.setTicket(ticketEntityResource.data);
             Log.e(TAG, "loadTicket: " + ticketEntityResource.status);
             if (ticketEntityResource.status != Status.LOADING && ticketEntityResource.data != null)
                 Log.e(TAG, "loadTicket: subject " + ticketEntityResource.data.getTicketSubject());
         });
-        ((ApplianceViewModel) viewModel).getTicketDepartments(viewModel.getIdTicket())
-                .observe(this, listResource -> dataBinding.setDepartments(listResource));
-        ((ApplianceViewModel) viewModel).getTicketTeams(viewModel.getIdTicket())
-                .observe(this, listResource -> dataBinding.setTeams(listResource));
+        departmentsLiveData = observeFresh(departmentsLiveData,
+                ((ApplianceViewModel) viewModel).getTicketDepartments(viewModel.getIdTicket()),
+                listResource -> dataBinding.setDepartments(listResource));
+        teamsLiveData = observeFresh(teamsLiveData,
+                ((ApplianceViewModel) viewModel).getTicketTeams(viewModel.getIdTicket()),
+                listResource -> dataBinding.setTeams(listResource));
+    }
+
+    /**
+     * Removes this fragment's observers from the previously observed data, then observes the next.
+     */
+    private <T> LiveData<T> observeFresh(LiveData<?> previous, LiveData<T> next, Observer<T> observer) {
+        if (previous != null)
+            previous.removeObservers(this);
+        next.observe(this, observer);
+        return next;
     }
 
     @Override
@@ -243,11 +264,10 @@ public class IncidentFragment extends BaseFragment<ApplianceViewModel, FragmentI
                                 + dataBinding.getTicket().getTicketType());
                         Log.e(TAG, "onClickSelectTicketType: ticket type :"
                                 + resource.data.get(i).getIdTicketType());
-                        // The ticket keeps its type id as a string and the list holds numeric ids.
-                        // The stored value must be a numeric string, or Integer.valueOf throws
-                        // NumberFormatException.
-                        if (Integer.valueOf(dataBinding.getTicket().getTicketType())
-                                == resource.data.get(i).getIdTicketType()) {
+                        // The ticket keeps its type id as a string and the list holds numeric ids,
+                        // so the numeric id is compared in String form.
+                        if (String.valueOf(resource.data.get(i).getIdTicketType())
+                                .equals(dataBinding.getTicket().getTicketType())) {
                             currentTicketSelect = i;
                             break;
                         }
@@ -366,7 +386,8 @@ public class IncidentFragment extends BaseFragment<ApplianceViewModel, FragmentI
                                 + dataBinding.getTicket().getTicketCategory());
                         Log.e(TAG, "onClickSelectTicketCategory: ticket type :"
                                 + resource.data.get(i).getIdCategory());
-                        if ((Integer.valueOf(dataBinding.getTicket().getTicketSubcategory())
+                        if (!TextUtils.isEmpty(dataBinding.getTicket().getTicketSubcategory())
+                                && (Integer.valueOf(dataBinding.getTicket().getTicketSubcategory())
                                 == resource.data.get(i).getIdCategory())) {
                             currentSubCategorySelect = i;
                             break;
@@ -497,6 +518,8 @@ public class IncidentFragment extends BaseFragment<ApplianceViewModel, FragmentI
                 // Cleared on any HTTP response. It is set to ERROR below only for a non-2xx
                 // status.
                 dataBinding.setStatus(Status.SUCCESS);
+                if (getActivity() == null)
+                    return;
                 if (response.isSuccessful()) {
                     Log.e(TAG, " call onResponse: success");
                     // A successful status can still carry no session. That case shows a message
@@ -529,7 +552,9 @@ public class IncidentFragment extends BaseFragment<ApplianceViewModel, FragmentI
 
             @Override
             public void onFailure(Call<OpentokSessionResponse> call, Throwable t) {
-                ((BaseActivity) getActivity()).showMessage("Failed to initiate call");
+                dataBinding.setStatus(Status.ERROR);
+                if (getActivity() != null)
+                    ((BaseActivity) getActivity()).showMessage("Failed to initiate call");
             }
         });
     }
