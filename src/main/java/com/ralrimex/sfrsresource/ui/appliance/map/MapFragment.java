@@ -344,7 +344,9 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
             @Override
             public void onFailure(Call<MapDataResponse> call, Throwable throwable) {
                 Log.e(TAG, "onFailure: onResponse: map data");
-                ((BaseActivity) getActivity()).showMessage("Failed to load map data, check your internet connection");
+                if (getActivity() != null) {
+                    ((BaseActivity) getActivity()).showMessage("Failed to load map data, check your internet connection");
+                }
                 loadAlerts();
             }
         });
@@ -451,7 +453,8 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
             Log.e(TAG, "addMarkers: map data resposne not null ");
             // Starts from an empty map and empty bounds, so a rerun (for example after the
             // permission grant) does not duplicate shapes. This also removes alert, user, hazard
-            // and hydrant markers.
+            // and hydrant markers; alerts already drawn are requested again below.
+            boolean hadAlerts = !alertMarkersMap.isEmpty();
             clearMarkers();
             clearBound();
 
@@ -507,6 +510,10 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
 
             // add external locations
             addExternalLocationLists();
+
+            if (hadAlerts) {
+                loadAlerts();
+            }
         }
     }
 
@@ -651,7 +658,8 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
         PolylineOptions options = new PolylineOptions()
                 .width(ticketLocation.getTicketLocationLineWidth() > 0 ? ticketLocation.getTicketLocationLineWidth() : 1)
                 .color(NXOColorUtils.parseFontColor(ticketLocation.getTicketLocationColor()))
-                .geodesic(true);
+                .geodesic(true)
+                .clickable(true);
 
         int c = 0;
         String coordinates = ticketLocation.getTicketLocationCoordinate();
@@ -777,7 +785,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
                 .radius(ticketLocation.getTicketLocationRadius() * 1000)
                 .fillColor(Color.argb(100, 0, 0, 0))
                 .strokeColor(NXOColorUtils.parseFontColor(ticketLocation.getTicketLocationColor()))
-                ;
+                .clickable(true);
         Circle circle = mMap.addCircle(circleOptions);
 
         circle.setTag(ticketLocation);
@@ -1328,16 +1336,26 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
             if (polygon != null) {
                 polygon.remove();
             }
+            removeLabelMarker(ticketLocation);
         } else if (isLocationType(ticketLocation, "polyline")) {
             Polyline polyline = ticketLocationPolylineMap.remove(ticketLocation.getIdTicketLocation());
             if (polyline != null) {
                 polyline.remove();
             }
+            removeLabelMarker(ticketLocation);
         } else if (isLocationType(ticketLocation, "circle")) {
             Circle circle = ticketLocationCircleMap.remove(ticketLocation.getIdTicketLocation());
             if (circle != null) {
                 circle.remove();
             }
+            removeLabelMarker(ticketLocation);
+        }
+    }
+
+    private void removeLabelMarker(TicketLocationEntity ticketLocation) {
+        Marker label = ticketLocationMarkerMap.remove(ticketLocation.getIdTicketLocation());
+        if (label != null) {
+            label.remove();
         }
     }
 
@@ -1454,17 +1472,17 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
         } else if (marker.getTag() instanceof JSONObject) {
             JSONObject jsonObject = (JSONObject) marker.getTag();
             if (jsonObject != null && !TextUtils.isEmpty(getStringValue(jsonObject, "PTID"))) {
-                destination = new LatLng(getDoubleValue(jsonObject, "current_latitude"), getDoubleValue(jsonObject, "current_longitude"));
+                destination = marker.getPosition();
             }
         } else if (marker.getTag() instanceof TicketTeamEntity) {
             TicketTeamEntity ticketTeamEntity = (TicketTeamEntity) marker.getTag();
             if (ticketTeamEntity != null && !TextUtils.isEmpty(ticketTeamEntity.getPTID())) {
-                destination = new LatLng(ticketTeamEntity.getCurrentLatitude(), ticketTeamEntity.getCurrentLongitude());
+                destination = marker.getPosition();
             }
         } else if (marker.getTag() instanceof WorkflowItemTeamEntity) {
             WorkflowItemTeamEntity workflowItemTeamEntity = (WorkflowItemTeamEntity) marker.getTag();
             if (workflowItemTeamEntity != null && !TextUtils.isEmpty(workflowItemTeamEntity.getPTID())) {
-                destination = new LatLng(workflowItemTeamEntity.getCurrentLatitude(), workflowItemTeamEntity.getCurrentLongitude());
+                destination = marker.getPosition();
             }
         }
 
@@ -1557,7 +1575,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
     /// updated location from the location service, moves or adds the own user marker
     public void onMyLocationChange(Location location) {
         Log.e(TAG, "onMyLocationChange: ");
-        if (location == null)
+        if (location == null || mMap == null)
             return;
         Marker myMarker = usersMarkerMap.get(SessionManager.getInstance().getUser().getPTID());
         // The own marker jumps straight to the new position; other users' markers are animated in
@@ -1670,13 +1688,17 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
         Log.i(TAG, "Place: " + place.getName() + ", " + place.getId());
         LatLng placeLatLng = place.getLatLng();
         if (placeLatLng != null) {
+            if (placeFindMarker != null) {
+                placeFindMarker.remove();
+            }
+            String placeAddress = place.getAddress() != null ? place.getAddress().toString() : null;
             placeFindMarker = mMap.addMarker(new MarkerOptions()
                     .position(placeLatLng)
                     .title(place.getName().toString())
-                    .snippet(place.getAddress().toString())
+                    .snippet(placeAddress)
                     .anchor(0.5f, 1.0f) // Anchors the marker on the bottom center
                     .icon(BitmapDescriptorFactory.fromBitmap(getMarkerIconWithLabel(place.getName().toString(), 0,
-                            R.drawable.location_marker_default, place.getAddress().toString())))
+                            R.drawable.location_marker_default, placeAddress)))
             );
 
             mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(placeLatLng, 18f));
@@ -1699,7 +1721,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
         Fragment fragmentByTag = getChildFragmentManager().findFragmentById(R.id.placePickerContainer);
         if (fragmentByTag != null && fragmentByTag instanceof SupportPlaceAutocompleteFragment) {
             Log.e(TAG, "onActivityResult: inside ");
-            fragmentByTag.onActivityResult(requestCode, requestCode, data);
+            fragmentByTag.onActivityResult(requestCode, resultCode, data);
             Log.e(TAG, "onActivityResult: request cde: " + requestCode);
             if (resultCode == Activity.RESULT_OK) {
                 Place place = PlaceAutocomplete.getPlace(getActivity(), data);
