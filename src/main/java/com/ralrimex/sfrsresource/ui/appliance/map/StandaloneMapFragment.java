@@ -426,7 +426,8 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
             Log.e(TAG, "addMarkers: map data resposne not null ");
             // Removes every marker and shape, including alert, user and info markers, and starts a
             // new bounds builder. A rerun after a permission grant therefore rebuilds everything
-            // from mapDataResponse.
+            // from mapDataResponse and reloads alerts that were already shown.
+            boolean reloadAlerts = !alertMarkersMap.isEmpty();
             clearMarkers();
             clearBound();
             if (mapDataResponse.getTicketLocations() != null && mapDataResponse.getTicketLocations().size() > 0) {
@@ -465,6 +466,10 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
                     addUserMarker(mapDataResponse.getWorkflowItemTeams().get(i));
                 }
             }
+
+            if (reloadAlerts) {
+                loadAlerts();
+            }
         }
     }
 
@@ -495,7 +500,8 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
         PolylineOptions polylineOptions = new PolylineOptions()
                 .width(location.getTicketLocationLineWidth() > 0 ? location.getTicketLocationLineWidth() : 1)
                 .color(NXOColorUtils.parseFontColor(location.getTicketLocationColor()))
-                .geodesic(true);
+                .geodesic(true)
+                .clickable(true);
 
         int count = 0;
         String coordinateStr = location.getTicketLocationCoordinate();
@@ -567,7 +573,11 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
                 return;
             }
             if (latLngBuilder != null && mMap != null) {
-                mMap.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBuilder.build(), 120));
+                try {
+                    mMap.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBuilder.build(), 120));
+                } catch (IllegalStateException e) {
+                    Log.e(TAG, "zoomToViewPort: no points to frame");
+                }
             }
         }, 1000);
 
@@ -589,7 +599,8 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
                 .center(latLng)
                 .radius(location.getTicketLocationRadius() * 1000)
                 .fillColor(Color.argb(100, 0, 0, 0))
-                .strokeColor(NXOColorUtils.parseFontColor(location.getTicketLocationColor()));
+                .strokeColor(NXOColorUtils.parseFontColor(location.getTicketLocationColor()))
+                .clickable(true);
 
         Circle circle = mMap.addCircle(circleOptions);
         circle.setTag(location);
@@ -1010,16 +1021,28 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
             if (polygon != null) {
                 polygon.remove();
             }
+            Marker label = ticketLocationMarkerMap.remove(ticketLocationEntity.getIdTicketLocation());
+            if (label != null) {
+                label.remove();
+            }
 
         } else if (isLocationType(ticketLocationEntity, "polyline")) {
             Polyline polyline = ticketLocationPolylineMap.remove(ticketLocationEntity.getIdTicketLocation());
             if (polyline != null) {
                 polyline.remove();
             }
+            Marker label = ticketLocationMarkerMap.remove(ticketLocationEntity.getIdTicketLocation());
+            if (label != null) {
+                label.remove();
+            }
         } else if (isLocationType(ticketLocationEntity, "circle")) {
             Circle circle = ticketLocationCircleMap.remove(ticketLocationEntity.getIdTicketLocation());
             if (circle != null) {
                 circle.remove();
+            }
+            Marker label = ticketLocationMarkerMap.remove(ticketLocationEntity.getIdTicketLocation());
+            if (label != null) {
+                label.remove();
             }
         }
     }
@@ -1112,17 +1135,17 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
         } else if (marker.getTag() instanceof JSONObject) {
             JSONObject user = (JSONObject) marker.getTag();
             if (user != null && !TextUtils.isEmpty(getStringValue(user, "PTID"))) {
-                destination = new LatLng(getDoubleValue(user, "current_latitude"), getDoubleValue(user, "current_longitude"));
+                destination = marker.getPosition();
             }
         } else if (marker.getTag() instanceof TicketTeamEntity) {
             TicketTeamEntity user = (TicketTeamEntity) marker.getTag();
             if (user != null && !TextUtils.isEmpty(user.getPTID())) {
-                destination = new LatLng(user.getCurrentLatitude(), user.getCurrentLongitude());
+                destination = marker.getPosition();
             }
         } else if (marker.getTag() instanceof WorkflowItemTeamEntity) {
             WorkflowItemTeamEntity user = (WorkflowItemTeamEntity) marker.getTag();
             if (user != null && !TextUtils.isEmpty(user.getPTID())) {
-                destination = new LatLng(user.getCurrentLatitude(), user.getCurrentLongitude());
+                destination = marker.getPosition();
             }
         }
 
@@ -1201,7 +1224,7 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
     public void onMyLocationChange(Location location) {
         Log.e(TAG, "onMyLocationChange: ");
 
-        if (location == null) {
+        if (location == null || mMap == null) {
             return;
         }
 
