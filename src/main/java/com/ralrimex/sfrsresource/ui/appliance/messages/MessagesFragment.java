@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LiveData;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,6 +80,7 @@ public class MessagesFragment extends BaseFragment<ApplianceViewModel, FragmentM
     private int idTicketWorkflowItem;
     private MessageFilterAdapter filterAdapter;
     private List<CommentEntity> messages;
+    private LiveData<?> commentsLiveData;
 
     @Inject
     TicketService ticketService;
@@ -151,7 +153,7 @@ public class MessagesFragment extends BaseFragment<ApplianceViewModel, FragmentM
      */
     private void loadComments() {
         if (idTicketWorkflowItem > 0) {
-            viewModel.getTicketWorkflowItemComments(viewModel.getIdTicket(), idTicketWorkflowItem).observe(this,
+            replaceCommentsSource(viewModel.getTicketWorkflowItemComments(viewModel.getIdTicket(), idTicketWorkflowItem)).observe(this,
                     listResource -> {
                         // A null resource keeps the previous list. The current filter selection is
                         // still reapplied and the list scrolled to the bottom.
@@ -161,13 +163,27 @@ public class MessagesFragment extends BaseFragment<ApplianceViewModel, FragmentM
                         applyFilter(filterAdapter.getSelected(), true);
                     });
         } else {
-            viewModel.getTicketComments(viewModel.getIdTicket()).observe(this, listResource -> {
+            replaceCommentsSource(viewModel.getTicketComments(viewModel.getIdTicket())).observe(this, listResource -> {
                 if (null != listResource) {
                     messages = listResource.data;
                 }
                 applyFilter(filterAdapter.getSelected(), true);
             });
         }
+    }
+
+    private void showMessageIfAttached(String message) {
+        if (getActivity() != null) {
+            ((BaseActivity) getActivity()).showMessage(message);
+        }
+    }
+
+    private <T> LiveData<T> replaceCommentsSource(LiveData<T> liveData) {
+        if (commentsLiveData != null) {
+            commentsLiveData.removeObservers(this);
+        }
+        commentsLiveData = liveData;
+        return liveData;
     }
 
     private BroadcastReceiver commentsLoadbroadcastReceiver = new BroadcastReceiver() {
@@ -295,6 +311,10 @@ public class MessagesFragment extends BaseFragment<ApplianceViewModel, FragmentM
             // Type 1 creates an image file and records its path in the view model; the result
             // handler for request 203 uploads from that path.
             Uri fileProviderUri = getOutputMediaFileUri(1);
+            if (fileProviderUri == null) {
+                ((BaseActivity) getActivity()).showMessage("Failed");
+                return;
+            }
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileProviderUri);
             cameraIntent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, fileProviderUri);
             // Start the Intent
@@ -307,14 +327,18 @@ public class MessagesFragment extends BaseFragment<ApplianceViewModel, FragmentM
      * Create a file Uri for saving an image or video
      */
     public Uri getOutputMediaFileUri(int type) {
+        File mediaFile = getOutputMediaFile(type);
+        if (mediaFile == null) {
+            return null;
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return FileProvider
                     .getUriForFile(
                             getActivity()
                                     .getApplicationContext(), "com.ralrimex.sfrsresource.provider",
-                            getOutputMediaFile(type));
+                            mediaFile);
         } else {
-            return Uri.fromFile(getOutputMediaFile(type));
+            return Uri.fromFile(mediaFile);
         }
     }
 
@@ -433,16 +457,17 @@ public class MessagesFragment extends BaseFragment<ApplianceViewModel, FragmentM
                             @Override
                             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                                 if (response.isSuccessful()) {
-                                    ((BaseActivity) getActivity()).showMessage("Successfully uploaded");
+                                    showMessageIfAttached("Successfully uploaded");
+                                    dataBinding.setStatus(Status.SUCCESS);
                                 } else {
-                                    ((BaseActivity) getActivity()).showMessage("Failed");
+                                    showMessageIfAttached("Failed");
+                                    dataBinding.setStatus(Status.ERROR);
                                 }
-                                dataBinding.setStatus(Status.SUCCESS);
                             }
 
                             @Override
                             public void onFailure(Call<BaseResponse> call, Throwable t) {
-                                ((BaseActivity) getActivity()).showMessage("Failed");
+                                showMessageIfAttached("Failed");
                                 dataBinding.setStatus(Status.ERROR);
 
                             }
@@ -464,16 +489,17 @@ public class MessagesFragment extends BaseFragment<ApplianceViewModel, FragmentM
                                 @Override
                                 public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                                     if (response.isSuccessful()) {
-                                        ((BaseActivity) getActivity()).showMessage("Successfully uploaded");
+                                        showMessageIfAttached("Successfully uploaded");
+                                        dataBinding.setStatus(Status.SUCCESS);
                                     } else {
-                                        ((BaseActivity) getActivity()).showMessage("Failed to upload");
+                                        showMessageIfAttached("Failed to upload");
+                                        dataBinding.setStatus(Status.ERROR);
                                     }
-                                    dataBinding.setStatus(Status.SUCCESS);
                                 }
 
                                 @Override
                                 public void onFailure(Call call, Throwable t) {
-                                    ((BaseActivity) getActivity()).showMessage("Failed to upload");
+                                    showMessageIfAttached("Failed to upload");
                                     dataBinding.setStatus(Status.ERROR);
 
                                 }
