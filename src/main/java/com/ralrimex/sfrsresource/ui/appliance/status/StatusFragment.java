@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -53,6 +54,8 @@ public class StatusFragment extends BaseFragment<ApplianceViewModel, FragmentSta
 
     private OnFragmentInteractionListener mListener;
     private Handler handler;
+    private LiveData<Resource<WorkflowResponse>> workflowsLiveData;
+    private Observer<Resource<WorkflowResponse>> workflowsObserver;
 
     public StatusFragment() {
         // Required empty public constructor
@@ -110,7 +113,11 @@ public class StatusFragment extends BaseFragment<ApplianceViewModel, FragmentSta
      * SUCCESS, so a background refresh never shows a loading state.
      */
     private void loadWorkflows(boolean isLoading) {
-        viewModel.getWorkflows(viewModel.getIdTicket()).observe(this, new Observer<Resource<WorkflowResponse>>() {
+        if (workflowsLiveData != null && workflowsObserver != null) {
+            workflowsLiveData.removeObserver(workflowsObserver);
+        }
+        workflowsLiveData = viewModel.getWorkflows(viewModel.getIdTicket());
+        workflowsObserver = new Observer<Resource<WorkflowResponse>>() {
             @Override
             public void onChanged(Resource<WorkflowResponse> resource) {
                 Log.e(TAG, "loadWorkflows: " + resource.status);
@@ -141,7 +148,8 @@ public class StatusFragment extends BaseFragment<ApplianceViewModel, FragmentSta
                     }
                 }
             }
-        });
+        };
+        workflowsLiveData.observe(this, workflowsObserver);
     }
 
     /**
@@ -289,6 +297,12 @@ public class StatusFragment extends BaseFragment<ApplianceViewModel, FragmentSta
         if (delayWorkflowLoader != null)
             handler.removeCallbacks(delayWorkflowLoader);
         handler.postDelayed(delayWorkflowLoader, 2000);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(delayWorkflowLoader);
+        super.onDestroy();
     }
 
     @Override
