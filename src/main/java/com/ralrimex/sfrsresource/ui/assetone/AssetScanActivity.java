@@ -32,6 +32,8 @@ public class AssetScanActivity extends BaseProtectedActivity<ActivityAssetScanBi
         setupActionBar(dataBinding.toolbar, true);
         getSupportActionBar().setTitle(R.string.title_activity_asset_scan);
         dataBinding.fab.setOnClickListener(this);
+        dataBinding.setShowBarcodeReader(
+                getSupportFragmentManager().findFragmentById(R.id.readerContainer) != null);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.ralrimex.sfrsresource.ui.asset;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.SearchView;
 
@@ -17,7 +18,9 @@ import info.androidhive.barcode.BarcodeReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** Asset jobs from the app's start: pick an asset site of a project, scan an asset's barcode. */
@@ -50,6 +53,19 @@ public class AssetJobsTest extends AppTest {
         assertTrue(ShadowLog.getLogsForTag(BarcodeReaderFragment.TAG).stream().anyMatch(l -> l.msg.contains("HYD-0042")));
         scan.findViewById(R.id.fab).performClick(); // closes the reader
         waitFor("the reader closed", () -> scan.getSupportFragmentManager().findFragmentById(R.id.readerContainer) == null);
+    }
+
+    @Test
+    public void theScanButtonClosesTheReaderAfterTheScreenTurns() {
+        MainActivity main = assetSites();
+        click(main, "Elm Street hydrant");
+        waitFor("the scan screen", () -> shadowOf(main).peekNextStartedActivity() != null);
+        ActivityController<AssetScanActivity> turned = Robolectric.buildActivity(AssetScanActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        turned.get().findViewById(R.id.fab).performClick();
+        waitFor("the reader", () -> turned.get().getSupportFragmentManager().findFragmentById(R.id.readerContainer) != null);
+        turned.recreate();
+        turned.get().findViewById(R.id.fab).performClick();
+        waitFor("the reader closed", () -> turned.get().getSupportFragmentManager().findFragmentById(R.id.readerContainer) == null);
     }
 
     /** Logs in, opens the ASSET module and the hydrant project: its sites. */
