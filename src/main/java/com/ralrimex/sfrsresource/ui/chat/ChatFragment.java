@@ -19,6 +19,8 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -69,6 +71,7 @@ public class ChatFragment
     private ChatListAdapter adapter;
 
     private OnMenuVisibilityChangeListener onMenuVisibilityChangeListener;
+    private LiveData<?> commentsLiveData;
     @Inject
     TicketService ticketService;
 
@@ -141,12 +144,12 @@ public class ChatFragment
     private void loadComments() {
 
         if (idTicketWorkflowItem > 0) {
-            viewModel.getTicketWorkflowItemComments(viewModel.getIdTicket(), idTicketWorkflowItem).observe(this, commentListResource -> {
+            observeComments(viewModel.getTicketWorkflowItemComments(viewModel.getIdTicket(), idTicketWorkflowItem), commentListResource -> {
                 dataBinding.setResource(commentListResource);
                 scrollListViewToBottom();
             });
         } else {
-            viewModel.getTicketComments(viewModel.getIdTicket()).observe(this, commentListResource -> {
+            observeComments(viewModel.getTicketComments(viewModel.getIdTicket()), commentListResource -> {
                 dataBinding.setResource(commentListResource);
                 scrollListViewToBottom();
             });
@@ -202,6 +205,20 @@ public class ChatFragment
         }, 1000);
     }
 
+    private <T> void observeComments(LiveData<T> liveData, Observer<T> observer) {
+        if (commentsLiveData != null) {
+            commentsLiveData.removeObservers(this);
+        }
+        commentsLiveData = liveData;
+        liveData.observe(this, observer);
+    }
+
+    private void showMessageIfAttached(String message) {
+        if (getActivity() != null) {
+            ((BaseActivity) getActivity()).showMessage(message);
+        }
+    }
+
     @Override
     public void onSendClicked(View view) {
         String comment = dataBinding.etComment.getText().toString();
@@ -253,6 +270,10 @@ public class ChatFragment
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
                 Uri fileUri = getOutputMediaFileUri(MEDIA_TYPE_IMAGE);
+                if (fileUri == null) {
+                    ((BaseActivity) getActivity()).showMessage("Failed");
+                    return;
+                }
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
                 takePictureIntent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, fileUri);
                 startActivityForResult(takePictureIntent, RC_TAKE_PHOTO);
@@ -285,12 +306,16 @@ public class ChatFragment
     }
 
     public Uri getOutputMediaFileUri(int type) {
+        File mediaFile = getOutputMediaFile(type);
+        if (mediaFile == null) {
+            return null;
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return FileProvider.getUriForFile(getActivity().getApplicationContext(),
                     "com.ralrimex.sfrsresource.provider",
-                    getOutputMediaFile(type));
+                    mediaFile);
         } else {
-            return Uri.fromFile(getOutputMediaFile(type));
+            return Uri.fromFile(mediaFile);
         }
     }
 
@@ -360,16 +385,17 @@ public class ChatFragment
                     @Override
                     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                         if (response.isSuccessful()) {
-                            ((BaseActivity) getActivity()).showMessage("Successfully uploaded");
+                            showMessageIfAttached("Successfully uploaded");
+                            dataBinding.setStatus(Status.SUCCESS);
                         }else{
-                            ((BaseActivity) getActivity()).showMessage("Failed");
+                            showMessageIfAttached("Failed");
+                            dataBinding.setStatus(Status.ERROR);
                         }
-                        dataBinding.setStatus(Status.SUCCESS);
                     }
 
                     @Override
                     public void onFailure(Call<BaseResponse> call, Throwable t) {
-                        ((BaseActivity) getActivity()).showMessage("Failed");
+                        showMessageIfAttached("Failed");
                         dataBinding.setStatus(Status.ERROR);
                     }
                 });
@@ -387,16 +413,17 @@ public class ChatFragment
                         @Override
                         public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                             if (response.isSuccessful()) {
-                                ((BaseActivity) getActivity()).showMessage("Successfully uploaded");
+                                showMessageIfAttached("Successfully uploaded");
+                                dataBinding.setStatus(Status.SUCCESS);
                             }else{
-                                ((BaseActivity) getActivity()).showMessage("Failed to upload");
+                                showMessageIfAttached("Failed to upload");
+                                dataBinding.setStatus(Status.ERROR);
                             }
-                            dataBinding.setStatus(Status.SUCCESS);
                         }
 
                         @Override
                         public void onFailure(Call<BaseResponse> call, Throwable t) {
-                            ((BaseActivity) getActivity()).showMessage("Failed to upload");
+                            showMessageIfAttached("Failed to upload");
                             dataBinding.setStatus(Status.ERROR);
                         }
                     });
