@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -36,6 +37,8 @@ public class ChecklistFragment
     QMSDao qmsDao;
 
     private ChecklistCallback callback;
+
+    private LiveData<?> checklist;
 
     public static ChecklistFragment newInstance(SiteEntity site) {
         ChecklistFragment fragment = new ChecklistFragment();
@@ -89,10 +92,18 @@ public class ChecklistFragment
         // The spinner is turned on before observing so it shows at once; the observer turns it off
         // as soon as the status is not LOADING.
         dataBinding.swipeRefreshView.setRefreshing(true);
-        viewModel.getChecklist().observe(this, resource -> {
+        track(viewModel.getChecklist()).observe(this, resource -> {
             dataBinding.setResource(resource);
             dataBinding.swipeRefreshView.setRefreshing(resource.status == Status.LOADING);
         });
+    }
+
+    private <T> LiveData<T> track(LiveData<T> data) {
+        if (checklist != null) {
+            checklist.removeObservers(this);
+        }
+        checklist = data;
+        return data;
     }
 
     @Override
