@@ -116,6 +116,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
      */
     private Map<String, Marker> usersMarkerMap = Collections.synchronizedMap(new HashMap<>());
     private Map<Integer, Marker> alertMarkersMap = new HashMap<>();
+    private List<AlertEntity> loadedAlertEntities;
     private BroadcastReceiver locationBroadCastReceiver;
     private Gson gson;
     private LatLngBounds.Builder latLngBuilder;
@@ -226,6 +227,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         // Clearing happens before super so mMap.clear() runs while the map view still exists. The
         // emptied maps keep a recreated view from finding stale markers.
         clearMarkers();
+        ((FragmentImsMapBinding)dataBinding).map.onDestroy();
         super.onDestroyView();
     }
 
@@ -313,6 +315,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
 
     private void addAlertMarkers(List<AlertEntity> alertEntities) {
         Log.e(TAG, "addAlertMarkers: " );
+        loadedAlertEntities = alertEntities;
         if(alertEntities == null || alertEntities.size() <= 0){
             return;
         }
@@ -444,6 +447,9 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
                     addUserMarker(workflowItemTeamEntity);
                 }
             }
+            if(loadedAlertEntities != null){
+                addAlertMarkers(loadedAlertEntities);
+            }
         }
     }
 
@@ -468,7 +474,8 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         PolylineOptions polylineOptions = new PolylineOptions()
                 .width(entity.getTicketLocationLineWidth()>0?entity.getTicketLocationLineWidth():1)
                 .color(NXOColorUtils.parseFontColor(entity.getTicketLocationColor()))
-                .geodesic(true);
+                .geodesic(true)
+                .clickable(true);
 
         // coordinates are "lat,lng" pairs separated by ";"
         String coordinates = entity.getTicketLocationCoordinate();
@@ -552,7 +559,11 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
             if(latLngBuilder!=null&&mMap!=null){
                 // The 120 is the padding in pixels kept between the fitted bounds and the map
                 // edges.
-                mMap.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBuilder.build(),120));
+                try {
+                    mMap.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBuilder.build(),120));
+                } catch (IllegalStateException e) {
+                    Log.e(TAG, "zoomToViewPort: no points to fit");
+                }
             }
         },1000);
     }
@@ -572,7 +583,8 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
                 .center(latLng)
                 .radius(entity.getTicketLocationRadius() * 1000) // meters
                 .fillColor(Color.argb(100,0,0,0))
-                .strokeColor(NXOColorUtils.parseFontColor(entity.getTicketLocationColor()));
+                .strokeColor(NXOColorUtils.parseFontColor(entity.getTicketLocationColor()))
+                .clickable(true);
 
         Circle circle = mMap.addCircle(circleOptions);
         circle.setTag(entity);
@@ -791,8 +803,8 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
                                     .icon(BitmapDescriptorFactory.fromBitmap(getMarkerIconWithLabel(getStringValue(jsonObject,"fullname"),0.0f,resource)))
                                     .snippet(getStringValue(jsonObject,"job_title"))
                             );
-                            // The raw JSON is the tag, and onInfoWindowClick reads its coordinates
-                            // again when building directions.
+                            // The raw JSON is the tag, and onInfoWindowClick reads its PTID
+                            // before building directions to the marker's position.
                             marker.setTag(jsonObject);
                             usersMarkerMap.put(PTID,marker);
                         }
@@ -982,6 +994,10 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
                 circle.remove();
             }
         }
+        Marker labelMarker = ticketLocationMarkerMap.remove(entity.getIdTicketLocation());
+        if(labelMarker!=null){
+            labelMarker.remove();
+        }
     }
 
     /**
@@ -1010,7 +1026,6 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
 
     @Override
     public void onDestroy() {
-        ((FragmentImsMapBinding)dataBinding).map.onDestroy();
         super.onDestroy();
     }
 
@@ -1083,17 +1098,17 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         } else if(marker.getTag() instanceof JSONObject){
             JSONObject geotrack = (JSONObject) marker.getTag();
             if(geotrack != null && !TextUtils.isEmpty(getStringValue(geotrack,"PTID"))){
-                destination = new LatLng(getDoubleValue(geotrack,"current_latitude"),getDoubleValue(geotrack,"current_longitude"));
+                destination = marker.getPosition();
             }
         } else if(marker.getTag() instanceof TicketTeamEntity){
             TicketTeamEntity ticketTeamEntity = (TicketTeamEntity)marker.getTag();
             if(ticketTeamEntity != null && !TextUtils.isEmpty(ticketTeamEntity.getPTID())){
-                destination = new LatLng(ticketTeamEntity.getCurrentLatitude(),ticketTeamEntity.getCurrentLongitude());
+                destination = marker.getPosition();
             }
         } else if(marker.getTag() instanceof WorkflowItemTeamEntity){
             WorkflowItemTeamEntity workflowItemTeamEntity = (WorkflowItemTeamEntity)marker.getTag();
             if(workflowItemTeamEntity != null && !TextUtils.isEmpty(workflowItemTeamEntity.getPTID())){
-                destination = new LatLng(workflowItemTeamEntity.getCurrentLatitude(),workflowItemTeamEntity.getCurrentLongitude());
+                destination = marker.getPosition();
             }
         }
 
@@ -1168,7 +1183,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
      */
     public void onMyLocationChange(Location location) {
         Log.e(TAG, "onMyLocationChange: ");
-        if(location == null){
+        if(location == null || mMap == null){
             return;
         }
         // The own marker shares usersMarkerMap, keyed by the signed-in user's PTID.
