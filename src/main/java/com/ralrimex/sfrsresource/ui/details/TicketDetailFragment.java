@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -33,6 +34,7 @@ import com.ralrimex.sfrsresource.ui.call.OutgoingCallActivity;
 import com.ralrimex.sfrsresource.ui.common.DialogueUtils;
 import com.ralrimex.sfrsresource.ui.common.IMSDateTimePicker;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,6 +66,12 @@ public class TicketDetailFragment extends BaseFragment<DetailViewModel, Fragment
      * Kept in a field so presence changes can redraw the team rows.
      */
     private TicketTeamListAdapter teamAdapter;
+
+    /**
+     * Sources observed by the latest loadTicket call. They are released before the next call
+     * observes again.
+     */
+    private final List<LiveData<?>> ticketSources = new ArrayList<>();
 
     public static TicketDetailFragment newInstance() {
         return new TicketDetailFragment();
@@ -137,20 +145,29 @@ public class TicketDetailFragment extends BaseFragment<DetailViewModel, Fragment
      */
     private void loadTicket () {
         Log.e(TAG, "loadTicket: id ticket " + viewModel.getIdTicket());
-        viewModel.getTicket(viewModel.getIdTicket()).observe(this, ticketEntityResource -> {
+        for (LiveData<?> source : ticketSources) {
+            source.removeObservers(this);
+        }
+        ticketSources.clear();
+        trackTicketSource(viewModel.getTicket(viewModel.getIdTicket())).observe(this, ticketEntityResource -> {
             dataBinding.setTicket(ticketEntityResource.data);
             Log.e(TAG, "loadTicket: " + ticketEntityResource.status);
-            // The subject is logged only once the resource has left LOADING.
-            if (ticketEntityResource.status != Status.LOADING) {
+            // The subject is logged only once the resource has left LOADING and carries data.
+            if (ticketEntityResource.status != Status.LOADING && ticketEntityResource.data != null) {
                 Log.e(TAG, "loadTicket: subject " + ticketEntityResource.data.getTicketSubject());
             }
         });
-        viewModel.getTicketDepartments(viewModel.getIdTicket()).observe(this, ticketDepartmentEntityResource -> {
+        trackTicketSource(viewModel.getTicketDepartments(viewModel.getIdTicket())).observe(this, ticketDepartmentEntityResource -> {
             dataBinding.setDepartments(ticketDepartmentEntityResource);
         });
-        viewModel.getTicketTeams(viewModel.getIdTicket()).observe(this, ticketTeamEntityResource -> {
+        trackTicketSource(viewModel.getTicketTeams(viewModel.getIdTicket())).observe(this, ticketTeamEntityResource -> {
             dataBinding.setTeams(ticketTeamEntityResource);
         });
+    }
+
+    private <T> LiveData<T> trackTicketSource(LiveData<T> source) {
+        ticketSources.add(source);
+        return source;
     }
 
     @Override
@@ -237,10 +254,9 @@ public class TicketDetailFragment extends BaseFragment<DetailViewModel, Fragment
                     for (int i = 0; i< ticketTypeEntityResource.data.size(); i++) {
                         Log.e(TAG, "onClickSelectTicketType: ticket type binding:" + dataBinding.getTicket().getTicketType() );
                         Log.e(TAG, "onClickSelectTicketType: ticket type :" + ticketTypeEntityResource.data.get(i).getIdTicketType() );
-                        // The ticket holds its type id as a String. It is parsed to compare with
-                        // the numeric id, and a null or non-numeric value throws
-                        // NumberFormatException.
-                        if (Integer.valueOf(dataBinding.getTicket().getTicketType()) == ticketTypeEntityResource.data.get(i).getIdTicketType()) {
+                        // The ticket holds its type id as a String, so the numeric id is compared
+                        // in String form.
+                        if (String.valueOf(ticketTypeEntityResource.data.get(i).getIdTicketType()).equals(dataBinding.getTicket().getTicketType())) {
                             selectedTicketType = i;
                             break;
                         }
@@ -375,9 +391,9 @@ public class TicketDetailFragment extends BaseFragment<DetailViewModel, Fragment
                     for (int i = 0; i< ticketTypeEntityResource.data.size(); i++) {
                         Log.e(TAG, "onClickSelectTicketCategory: ticket type binding:" + dataBinding.getTicket().getTicketCategory() );
                         Log.e(TAG, "onClickSelectTicketCategory: ticket type :" + ticketTypeEntityResource.data.get(i).getIdCategory() );
-                        // The ticket's subcategory id is parsed and compared against the category
-                        // id of each entry.
-                        if ( Integer.valueOf(dataBinding.getTicket().getTicketSubcategory()) == ticketTypeEntityResource.data.get(i).getIdCategory()) {
+                        // The ticket's subcategory id is compared in String form against the
+                        // category id of each entry.
+                        if (String.valueOf(ticketTypeEntityResource.data.get(i).getIdCategory()).equals(dataBinding.getTicket().getTicketSubcategory())) {
                             selectedCategory = i;
                             break;
                         }
@@ -508,6 +524,9 @@ public class TicketDetailFragment extends BaseFragment<DetailViewModel, Fragment
                 // Set on any HTTP response, including non-2xx ones, which switch to ERROR below. A
                 // 2xx response without a session keeps SUCCESS and only shows a message.
                 dataBinding.setStatus(Status.SUCCESS);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     Log.e(TAG, " call onResponse: success");
 
@@ -546,6 +565,9 @@ public class TicketDetailFragment extends BaseFragment<DetailViewModel, Fragment
                 // Transport-level failures, such as no connection or a timeout, end here rather
                 // than in onResponse.
                 dataBinding.setStatus(Status.ERROR);
+                if (getActivity() == null) {
+                    return;
+                }
                 ((BaseActivity) getActivity()).showMessage("Failed to initiate call");
             }
         });
