@@ -227,6 +227,7 @@ public class TicketDetailsActivity extends BaseProtectedActivity<ActivityTicketD
 
             @Override
             public void onFailure(Call<OpentokSessionResponse> call, Throwable t) {
+                dataBinding.setStatus(Status.ERROR);
                 showMessage("Failed to initiate call");
             }
         });
