@@ -25,6 +25,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.InstanceIdResult;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.data.remote.AuthService;
 import com.ralrimex.sfrsresource.data.remote.model.AuthResponse;
@@ -235,7 +236,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
                                                 if (errorResponse != null) {
                                                     showMessage(errorResponse.getMessage(), 0);
                                                 }
-                                            } catch (IOException e) {
+                                            } catch (IOException | JsonParseException e) {
                                                 e.printStackTrace();
                                             }
                                         }
