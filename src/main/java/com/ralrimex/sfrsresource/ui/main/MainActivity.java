@@ -39,6 +39,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.ralrimex.sfrsresource.Ralrimex;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.data.local.dao.MenuDao;
@@ -179,11 +180,12 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
     public IMSLocationServiceNew imsLocationService;
     public boolean isIMSLocationServiceBound = false;
+    private boolean isIMSLocationServiceBindRequested = false;
 
     /**
      * The service is bound in startLocationTracking. As soon as it connects, the location settings
-     * check runs. isIMSLocationServiceBound gates both startLocationUpdates and the unbind in
-     * stopLocationTracking.
+     * check runs. isIMSLocationServiceBound gates startLocationUpdates, and
+     * isIMSLocationServiceBindRequested gates the unbind in stopLocationTracking.
      */
     private ServiceConnection imsLocationServiceConnection = new ServiceConnection() {
         @Override
@@ -511,7 +513,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                                 ErrorResponse errorResponse = new Gson().fromJson(response.errorBody().string(), ErrorResponse.class);
                                 if (errorResponse != null)
                                     Toast.makeText(getApplicationContext(), "Error login: " + errorResponse.getMessage(), Toast.LENGTH_LONG).show();
-                            } catch (IOException e) {
+                            } catch (IOException | JsonParseException e) {
                                 e.printStackTrace();
                             }
                         }
@@ -522,7 +524,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                                 ErrorResponse errorResponse = new Gson().fromJson(response.errorBody().string(), ErrorResponse.class);
                                 if (errorResponse != null)
                                     showMessage(errorResponse.getMessage());
-                            } catch (IOException e) {
+                            } catch (IOException | JsonParseException e) {
                                 e.printStackTrace();
                             }
                         }
@@ -685,6 +687,8 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
         if (showLoading)
             dataBinding.appBar.sessionProgress.setVisibility(View.VISIBLE);
         if (SessionManager.getInstance().getProject() == null) {
+            if (showLoading)
+                dataBinding.appBar.sessionProgress.setVisibility(View.GONE);
             DialogueUtils.showAlertDialogue(getActivityContext(), "Project Not Selected", null, () -> {
             });
             return;
@@ -1091,15 +1095,17 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
         IMSLocationServiceNew.startActionLocationTracking(getActivityContext(), true);
         IMSLocationServiceNew.bind(getActivityContext(), imsLocationServiceConnection);
+        isIMSLocationServiceBindRequested = true;
     }
 
     /**
-     * The unbind happens only while bound, and the flag is cleared. The service is stopped in
-     * either case.
+     * The unbind happens only after a bind was requested, and the flags are cleared. The service
+     * is stopped in either case.
      */
     private void stopLocationTracking() {
-        if (isIMSLocationServiceBound) {
+        if (isIMSLocationServiceBindRequested) {
             IMSLocationServiceNew.unbind(getActivityContext(), imsLocationServiceConnection);
+            isIMSLocationServiceBindRequested = false;
             isIMSLocationServiceBound = false;
         }
         IMSLocationServiceNew.stop(getActivityContext());
