@@ -68,6 +68,7 @@ public class InstructionFragment
         super.onResume();
         // Data only appears after DirectionActivity's request succeeds. Each change replaces the
         // list with the routes of the new response.
+        viewModel.getDirectionResponseLiveData().removeObservers(this);
         viewModel.getDirectionResponseLiveData()
                 .observe(this, response -> {
                     Log.e(TAG, "onResume: response updated");
