@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.data.Status;
 import com.ralrimex.sfrsresource.data.remote.AuthService;
@@ -146,7 +147,7 @@ public class PasswordExpiredActivity extends BaseProtectedActivity<ActivityPassw
                 if (errorResponse != null && !TextUtils.isEmpty(errorResponse.getMessage())) {
                     return errorResponse.getMessage();
                 }
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 e.printStackTrace();
             }
         }
