@@ -257,11 +257,15 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
     }
 
     public Uri getOutputMediaFileUri(int type) {
+        File mediaFile = getOutputMediaFile(type);
+        if (mediaFile == null) {
+            return null;
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return FileProvider.getUriForFile(getActivity().getApplicationContext(),
-                    "com.ralrimex.sfrsresource.provider", getOutputMediaFile(type));
+                    "com.ralrimex.sfrsresource.provider", mediaFile);
         } else {
-            return Uri.fromFile(getOutputMediaFile(type));
+            return Uri.fromFile(mediaFile);
         }
 
     }
@@ -638,6 +642,10 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
 
                 // Create the File where the photo should go
                 Uri uri = getOutputMediaFileUri(MEDIA_TYPE_IMAGE);
+                if (uri == null) {
+                    ((BaseActivity) getActivity()).showMessage("Failed");
+                    return;
+                }
 
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                 takePictureIntent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, uri);
