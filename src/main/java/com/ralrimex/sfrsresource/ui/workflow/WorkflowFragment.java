@@ -20,6 +20,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 import androidx.core.view.ViewCompat;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -80,6 +81,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
     TicketService ticketService;
     private WorkflowItemEntity workflowItemEntity;
     private Handler handler;
+    private LiveData<?> workflowData;
 
     private OnMenuVisibilityChangeListener onMenuVisibilityChangeListener;
 
@@ -165,9 +167,12 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
             dataBinding.setStatus(Status.LOADING);
         }
 
-        // Every call adds another observer tied to this fragment's lifecycle. Data is bound on
+        // Each call replaces the previous observer with one tied to this fragment's lifecycle. Data is bound on
         // every emission, LOADING included, so cached rows can show before the final status.
-        viewModel.getWorkflowData(viewModel.getIdTicket(), viewModel.getWorkflowParent(), locallyFirst).observe(this, resource -> {
+        if (workflowData != null) {
+            workflowData.removeObservers(this);
+        }
+        trackWorkflowData(viewModel.getWorkflowData(viewModel.getIdTicket(), viewModel.getWorkflowParent(), locallyFirst)).observe(this, resource -> {
             // Only a final status stops the spinner and replaces the LOADING state. Intermediate
             // emissions leave both as they are.
             if (resource.status != Status.LOADING) {
@@ -178,6 +183,11 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
             }
             dataBinding.setWorkflowData(resource.data);
         });
+    }
+
+    private <T> LiveData<T> trackWorkflowData(LiveData<T> data) {
+        workflowData = data;
+        return data;
     }
 
     @Override
@@ -196,6 +206,12 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(delayWorkflowLoader);
+        super.onDestroyView();
     }
 
     @Override
@@ -266,7 +282,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
             @Override
             public void onFailure(Call<WorkflowAckResponse> call, Throwable t) {
                 dataBinding.swipeRefreshView.setRefreshing(false);
-                ((BaseActivity)getActivity()).showMessage("Failed to update");
+                showMessageIfAttached("Failed to update");
             }
         });
     }
@@ -284,9 +300,15 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
             @Override
             public void onFailure(Call<WorkflowAckResponse> call, Throwable t) {
                 dataBinding.swipeRefreshView.setRefreshing(false);
-                ((BaseActivity)getActivity()).showMessage("Failed to update");
+                showMessageIfAttached("Failed to update");
             }
         });
+    }
+
+    private void showMessageIfAttached(String message) {
+        if (getActivity() != null) {
+            ((BaseActivity)getActivity()).showMessage(message);
+        }
     }
 
     @Override
@@ -362,6 +384,10 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
             if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
                 // Create the File where the photo should go
                 Uri imgfileUri = getOutputMediaFileUri(1);
+                if (imgfileUri == null) {
+                    ((BaseActivity)getActivity()).showMessage("Failed");
+                    return;
+                }
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imgfileUri);
                 takePictureIntent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, imgfileUri);
                 startActivityForResult(takePictureIntent, 201);
@@ -399,10 +425,14 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
 
     public Uri getOutputMediaFileUri(int type) {
         Uri imgFileUri;
+        File mediaFile = getOutputMediaFile(type);
+        if (mediaFile == null) {
+            return null;
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            imgFileUri = FileProvider.getUriForFile(getActivity().getApplicationContext(), "com.ralrimex.sfrsresource.provider", getOutputMediaFile(type));
+            imgFileUri = FileProvider.getUriForFile(getActivity().getApplicationContext(), "com.ralrimex.sfrsresource.provider", mediaFile);
         } else {
-            imgFileUri = Uri.fromFile(getOutputMediaFile(type));
+            imgFileUri = Uri.fromFile(mediaFile);
         }
         return imgFileUri;
     }
@@ -463,7 +493,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
 
                 @Override
                 public void onFailure(Call<WorkflowSubmissionResponse> call, Throwable t) {
-                    ((BaseActivity)getActivity()).showMessage("Failed to update");
+                    showMessageIfAttached("Failed to update");
                     dataBinding.swipeRefreshView.setRefreshing(false);
                     dataBinding.setStatus(Status.ERROR);
                 }
@@ -535,7 +565,9 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
     public void onWorkflowItemUpdated(Intent intent) {
         super.onWorkflowItemUpdated(intent);
         if (null != intent) {
-            String.valueOf(viewModel.getIdTicket()).equalsIgnoreCase(intent.getStringExtra("id_ticket"));
+            if (String.valueOf(viewModel.getIdTicket()).equalsIgnoreCase(intent.getStringExtra("id_ticket"))) {
+                delayLoadWorkflow();
+            }
         }
     }
 
@@ -563,20 +595,20 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
                     @Override
                     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                         if (response.isSuccessful()) {
-                            ((BaseActivity)getActivity()).showMessage("Successfully uploaded");
+                            showMessageIfAttached("Successfully uploaded");
+                            dataBinding.setStatus(Status.SUCCESS);
                         } else {
-                            ((BaseActivity)getActivity()).showMessage("Failed");
+                            showMessageIfAttached("Failed");
+                            dataBinding.setStatus(Status.ERROR);
                         }
 
+                        // The list is not reloaded after an upload.
                         dataBinding.swipeRefreshView.setRefreshing(false);
-                        // Status is set to SUCCESS after any HTTP reply. The list is not reloaded
-                        // after an upload.
-                        dataBinding.setStatus(Status.SUCCESS);
                     }
 
                     @Override
                     public void onFailure(Call<BaseResponse> call, Throwable t) {
-                        ((BaseActivity)getActivity()).showMessage("Failed");
+                        showMessageIfAttached("Failed");
                         dataBinding.swipeRefreshView.setRefreshing(false);
                         dataBinding.setStatus(Status.ERROR);
                     }
@@ -600,18 +632,19 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
                         @Override
                         public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                             if (response.isSuccessful()) {
-                                ((BaseActivity)getActivity()).showMessage("Successfully uploaded");
+                                showMessageIfAttached("Successfully uploaded");
+                                dataBinding.setStatus(Status.SUCCESS);
                             } else {
-                                ((BaseActivity)getActivity()).showMessage("Failed");
+                                showMessageIfAttached("Failed");
+                                dataBinding.setStatus(Status.ERROR);
                             }
 
                             dataBinding.swipeRefreshView.setRefreshing(false);
-                            dataBinding.setStatus(Status.SUCCESS);
                         }
 
                         @Override
                         public void onFailure(Call<BaseResponse> call, Throwable t) {
-                            ((BaseActivity)getActivity()).showMessage("Failed");
+                            showMessageIfAttached("Failed");
                             dataBinding.swipeRefreshView.setRefreshing(false);
                             dataBinding.setStatus(Status.ERROR);
                         }
@@ -637,19 +670,20 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
                         @Override
                         public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                             if (response.isSuccessful()) {
-                                ((BaseActivity)getActivity()).showMessage("Successfully uploaded");
+                                showMessageIfAttached("Successfully uploaded");
+                                dataBinding.setStatus(Status.SUCCESS);
                             } else {
-                                ((BaseActivity)getActivity()).showMessage("Failed to upload");
+                                showMessageIfAttached("Failed to upload");
+                                dataBinding.setStatus(Status.ERROR);
                             }
 
                             dataBinding.swipeRefreshView.setRefreshing(false);
-                            dataBinding.setStatus(Status.SUCCESS);
 
                         }
 
                         @Override
                         public void onFailure(Call call, Throwable t) {
-                            ((BaseActivity)getActivity()).showMessage("Failed to upload");
+                            showMessageIfAttached("Failed to upload");
                             dataBinding.swipeRefreshView.setRefreshing(false);
                             dataBinding.setStatus(Status.ERROR);
                         }
