@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.ralrimex.sfrsresource.Ralrimex;
 import com.ralrimex.sfrsresource.R;
 import com.ralrimex.sfrsresource.data.Status;
@@ -203,7 +204,7 @@ public class LandingActivity extends BaseProtectedActivity<ActivityLandingBindin
                                     Toast.makeText(getApplicationContext(), "Error login: " + errorResponse.getMessage(), Toast.LENGTH_LONG).show();
                                 }
 
-                            } catch (IOException e) {
+                            } catch (IOException | JsonParseException e) {
                                 e.printStackTrace();
                             }
                         }
@@ -217,7 +218,7 @@ public class LandingActivity extends BaseProtectedActivity<ActivityLandingBindin
                                     showMessage(errorResponse.getMessage());
                                 }
 
-                            } catch (IOException e) {
+                            } catch (IOException | JsonParseException e) {
                                 e.printStackTrace();
                             }
                         }
