@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -49,6 +50,7 @@ public class QMSItemFragment extends BaseFragment<MainViewModel, FragmentQmsItem
     private QMSItemFragmentCallback callback;
     private Handler handler;
     private DetailsData detailsData;
+    private LiveData<Resource<DetailsData>> qmsDetails;
     private QMSItemListAdapter qmsItemListAdapter;
 
 
@@ -67,9 +69,14 @@ public class QMSItemFragment extends BaseFragment<MainViewModel, FragmentQmsItem
      */
     private void load() {
         dataBinding.swipeRefreshView.setRefreshing(true);
-        viewModel.getQMSDetailsData(
+        // A reload replaces the observer instead of adding another.
+        if (qmsDetails != null) {
+            qmsDetails.removeObservers(this);
+        }
+        qmsDetails = viewModel.getQMSDetailsData(
                 Ralrimex.getInstance().getSelectedQmsChecklist().getIdQmsChecklist(),
-                Ralrimex.getInstance().getSelectedTemplate().getIdQmsTemplate()).observe(this, resource -> {
+                Ralrimex.getInstance().getSelectedTemplate().getIdQmsTemplate());
+        qmsDetails.observe(this, resource -> {
             Log.e(TAG, "loadQMSUpdates: " + resource.status);
             detailsData = resource.data;
             // Data may be absent while loading; the list is replaced only when data arrives.
