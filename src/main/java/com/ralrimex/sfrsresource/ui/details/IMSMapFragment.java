@@ -186,8 +186,8 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         if (savedInstanceState != null) {
             mapViewBundle = savedInstanceState.getBundle(MAPVIEW_BUNDLE_KEY);
         }
-        ((FragmentImsMapBinding)dataBinding).map.onCreate(mapViewBundle);
-        ((FragmentImsMapBinding)dataBinding).map.getMapAsync(this);
+        dataBinding.map.onCreate(mapViewBundle);
+        dataBinding.map.getMapAsync(this);
         return dataBinding.getRoot();
     }
 
@@ -201,13 +201,13 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
             mapViewBundle = new Bundle();
             outState.putBundle(MAPVIEW_BUNDLE_KEY, mapViewBundle);
         }
-        ((FragmentImsMapBinding)dataBinding).map.onSaveInstanceState(mapViewBundle);
+        dataBinding.map.onSaveInstanceState(mapViewBundle);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((FragmentImsMapBinding)dataBinding).map.onResume();
+        dataBinding.map.onResume();
         // Registered here and unregistered in onPause, so location broadcasts reach the map only
         // while the fragment is resumed.
         LocalBroadcastManager
@@ -227,20 +227,20 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         // Clearing happens before super so mMap.clear() runs while the map view still exists. The
         // emptied maps keep a recreated view from finding stale markers.
         clearMarkers();
-        ((FragmentImsMapBinding)dataBinding).map.onDestroy();
+        dataBinding.map.onDestroy();
         super.onDestroyView();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        ((FragmentImsMapBinding)dataBinding).map.onStart();
+        dataBinding.map.onStart();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        ((FragmentImsMapBinding)dataBinding).map.onStop();
+        dataBinding.map.onStop();
     }
 
     @Override
@@ -704,7 +704,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
     public void onLowMemory() {
         Log.e(TAG, "onLowMemory: " );
         super.onLowMemory();
-        ((FragmentImsMapBinding)dataBinding).map.onLowMemory();
+        dataBinding.map.onLowMemory();
     }
 
 
@@ -1018,7 +1018,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
 
     @Override
     public void onPause() {
-        ((FragmentImsMapBinding)dataBinding).map.onPause();
+        dataBinding.map.onPause();
         // Pairs with the registration in onResume.
         LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(locationBroadCastReceiver);
         super.onPause();

@@ -47,7 +47,6 @@ import com.ralrimex.sfrsresource.data.local.dao.ProjectDao;
 import com.ralrimex.sfrsresource.data.local.dao.QMSDao;
 import com.ralrimex.sfrsresource.data.local.dao.TicketDao;
 import com.ralrimex.sfrsresource.data.local.entity.CustomerEntity;
-import com.ralrimex.sfrsresource.data.local.entity.DepartmentEntity;
 import com.ralrimex.sfrsresource.data.local.entity.ModuleMenu;
 import com.ralrimex.sfrsresource.data.local.entity.ProjectEntity;
 import com.ralrimex.sfrsresource.data.local.entity.QMSDetailsEntity;
@@ -495,7 +494,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                     // list, no department is set.
                     if (authResponse.getDepartments() != null) {
                         if (authResponse.getDepartments().size() > 1) {
-                            String[] options = CollectionUtils.collect(authResponse.getDepartments(), object -> ((DepartmentEntity) object).getDepartmentName())
+                            String[] options = CollectionUtils.collect(authResponse.getDepartments(), object -> object.getDepartmentName())
                                     .toArray(new String[authResponse.getDepartments().size()]);
 
                             DialogueUtils.showSelectDialogue(getActivityContext(), options, 0,

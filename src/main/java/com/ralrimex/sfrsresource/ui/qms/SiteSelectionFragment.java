@@ -153,9 +153,9 @@ public class SiteSelectionFragment extends BaseFragment<MainViewModel, FragmentS
             List<SiteEntity> filtered = new ArrayList<>();
             filtered.addAll(sites);
             CollectionUtils.filter(filtered, o -> {
-                String ltext = ((SiteEntity) o).getProjectLocationName();
-                String dtext = ((SiteEntity) o).getNominalL2Division();
-                String rtext = ((SiteEntity) o).getRolloutRegion();
+                String ltext = o.getProjectLocationName();
+                String dtext = o.getNominalL2Division();
+                String rtext = o.getRolloutRegion();
 
                 /*
                 Avoid 'NullPointerException' when a field is null

@@ -162,17 +162,17 @@ public class IncidentFragment extends BaseFragment<ApplianceViewModel, FragmentI
     private void loadTicket() {
         Log.e(TAG, "loadTicket: id ticket " + viewModel.getIdTicket());
         ticketLiveData = observeFresh(ticketLiveData,
-                ((ApplianceViewModel) viewModel).getTicket(viewModel.getIdTicket()), ticketEntityResource -> {
+                viewModel.getTicket(viewModel.getIdTicket()), ticketEntityResource -> {
             dataBinding.setTicket(ticketEntityResource.data);
             Log.e(TAG, "loadTicket: " + ticketEntityResource.status);
             if (ticketEntityResource.status != Status.LOADING && ticketEntityResource.data != null)
                 Log.e(TAG, "loadTicket: subject " + ticketEntityResource.data.getTicketSubject());
         });
         departmentsLiveData = observeFresh(departmentsLiveData,
-                ((ApplianceViewModel) viewModel).getTicketDepartments(viewModel.getIdTicket()),
+                viewModel.getTicketDepartments(viewModel.getIdTicket()),
                 listResource -> dataBinding.setDepartments(listResource));
         teamsLiveData = observeFresh(teamsLiveData,
-                ((ApplianceViewModel) viewModel).getTicketTeams(viewModel.getIdTicket()),
+                viewModel.getTicketTeams(viewModel.getIdTicket()),
                 listResource -> dataBinding.setTeams(listResource));
     }
 
@@ -253,7 +253,7 @@ public class IncidentFragment extends BaseFragment<ApplianceViewModel, FragmentI
         if (dataBinding.getTicket() == null)
             return;
         isProcessed = false;
-        ((ApplianceViewModel) viewModel).getTicketTypes().observe(this, resource -> {
+        viewModel.getTicketTypes().observe(this, resource -> {
             if (resource.status == Status.SUCCESS && !isProcessed) {
                 isProcessed = true;
                 // Stays 0 when no id matches, so the dialog then preselects the first entry.
@@ -297,7 +297,7 @@ public class IncidentFragment extends BaseFragment<ApplianceViewModel, FragmentI
         if (dataBinding.getTicket() == null)
             return;
         isProcessed = false;
-        ((ApplianceViewModel) viewModel).getPriorities().observe(this, resource -> {
+        viewModel.getPriorities().observe(this, resource -> {
             if (resource.status == Status.SUCCESS && !isProcessed) {
                 isProcessed = true;
                 int currentPrioritySelect = 0;
@@ -336,7 +336,7 @@ public class IncidentFragment extends BaseFragment<ApplianceViewModel, FragmentI
         if (dataBinding.getTicket() == null)
             return;
         isProcessed = false;
-        ((ApplianceViewModel) viewModel).getCategories().observe(this, resource -> {
+        viewModel.getCategories().observe(this, resource -> {
             if (resource.status == Status.SUCCESS && !isProcessed) {
                 isProcessed = true;
                 int currentCategorySelect = 0;
@@ -376,7 +376,7 @@ public class IncidentFragment extends BaseFragment<ApplianceViewModel, FragmentI
         if (dataBinding.getTicket() == null)
             return;
         isProcessed = false;
-        ((ApplianceViewModel) viewModel).getSubCategories().observe(this, resource -> {
+        viewModel.getSubCategories().observe(this, resource -> {
             if (resource.status == Status.SUCCESS && !isProcessed) {
                 isProcessed = true;
                 int currentSubCategorySelect = 0;
@@ -416,7 +416,7 @@ public class IncidentFragment extends BaseFragment<ApplianceViewModel, FragmentI
         if (dataBinding.getTicket() == null)
             return;
         isProcessed = false;
-        ((ApplianceViewModel) viewModel).getStatusList().observe(this, resource -> {
+        viewModel.getStatusList().observe(this, resource -> {
             if (resource.status == Status.SUCCESS && !isProcessed) {
                 isProcessed = true;
                 int currentStatusSelect = 0;

@@ -235,7 +235,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
         autocompleteFragment.setOnPlaceSelectedListener(this);
 
         getChildFragmentManager().beginTransaction()
-                .replace(((FragmentMapBinding) dataBinding).placePickerContainer.getId(), autocompleteFragment)
+                .replace(dataBinding.placePickerContainer.getId(), autocompleteFragment)
                 .commit();
 
         return dataBinding.getRoot();
