@@ -13,7 +13,7 @@ import com.ralrimex.sfrsresource.TestRalrimex;
 import java.time.Duration;
 
 
-/** Shared steps of the account-screen job tests (issue 6). */
+/** Shared steps of the account-screen job tests. */
 public abstract class AccountJobsTest extends AppTest {
 
 

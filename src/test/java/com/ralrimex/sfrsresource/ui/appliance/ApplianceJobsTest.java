@@ -146,7 +146,7 @@ public class ApplianceJobsTest extends AppTest {
         waitFor("SOP results", () -> on("SOP Incident Command - 002") != null);
         tap("SOP Incident Command - 002");
         assertEquals("file:///android_asset/www/sips_sops/sop_/sop_002_L2IncidentCommand.htm", shownDocument());
-        // the Information page's own choice (mend: it went into the Risks page's state) must not reach Risks
+        // the Information page's own choice must not reach Risks
         tap("Crash Recovery");
         inDialog("OK");
         tab("Status");
