@@ -29,6 +29,7 @@ import com.ralrimex.sfrsresource.databinding.CallDialogLayoutBinding;
 import com.ralrimex.sfrsresource.services.ExecutorService;
 import com.ralrimex.sfrsresource.session.SessionManager;
 import com.ralrimex.sfrsresource.ui.BaseProtectedActivity;
+import com.ralrimex.sfrsresource.ui.PermissionCodes;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -137,11 +138,11 @@ abstract class BaseCallActivity<DB extends ViewDataBinding> extends BaseProtecte
     /**
      * Joins the call's session once the camera and microphone may be used.
      */
-    @AfterPermissionGranted(105)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_VIDEO_CALL)
     protected void joinCall() {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
         if (!EasyPermissions.hasPermissions(this, perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.call_rationale), 105, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.call_rationale), PermissionCodes.PERMISSION_VIDEO_CALL, perms);
             return;
         }
         if (session != null) {

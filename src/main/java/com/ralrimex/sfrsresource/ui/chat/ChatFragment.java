@@ -38,6 +38,7 @@ import com.ralrimex.sfrsresource.ui.common.DialogueUtils;
 import com.ralrimex.sfrsresource.ui.common.viewer.PhotoViewDialogueFragment;
 import com.ralrimex.sfrsresource.ui.details.DetailViewModel;
 import com.ralrimex.sfrsresource.ui.details.OnMenuVisibilityChangeListener;
+import com.ralrimex.sfrsresource.ui.PermissionCodes;
 
 import droidninja.filepicker.FilePickerBuilder;
 
@@ -261,11 +262,11 @@ public class ChatFragment
     private static final int MEDIA_TYPE_IMAGE = 1;
     private static final int MEDIA_TYPE_VIDEO = 2;
 
-    @AfterPermissionGranted(108)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_CHAT_IMAGE_CAPTURE)
     private void dispatchTakePictureIntent() {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(this.getActivity(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.camera_rationale), 108, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.camera_rationale), PermissionCodes.PERMISSION_CHAT_IMAGE_CAPTURE, perms);
         } else {
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -334,11 +335,11 @@ public class ChatFragment
         });
     }
 
-    @AfterPermissionGranted(109)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_GALLERY_IMAGE_PICK)
     public void openFilePicker() {
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getContext(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale), 109, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale), PermissionCodes.PERMISSION_GALLERY_IMAGE_PICK, perms);
         } else {
             FilePickerBuilder.getInstance()
                     .setMaxCount(1)

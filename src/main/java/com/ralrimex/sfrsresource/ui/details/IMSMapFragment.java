@@ -72,6 +72,7 @@ import com.ralrimex.sfrsresource.utils.FloatAdapter;
 import com.ralrimex.sfrsresource.utils.IntegerAdapter;
 import com.ralrimex.sfrsresource.utils.LongAdapter;
 import com.ralrimex.sfrsresource.utils.NXOColorUtils;
+import com.ralrimex.sfrsresource.ui.PermissionCodes;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -378,7 +379,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
      * The request code 104 must match the one passed to requestPermissions below. EasyPermissions
      * re-invokes this method with it after the user grants access.
      */
-    @AfterPermissionGranted(104)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_LOCATION_ACCESS)
     @SuppressLint("MissingPermission")
     private void addMarkers() {
         if(getActivity() == null || getContext() == null){
@@ -391,7 +392,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
             // called again through @AfterPermissionGranted once the user grants the permissions
             EasyPermissions.requestPermissions(this,
                     getString(R.string.location_rationale),
-                    104
+                    PermissionCodes.PERMISSION_LOCATION_ACCESS
                     ,perms);
 
             return;

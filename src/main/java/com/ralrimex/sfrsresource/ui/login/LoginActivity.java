@@ -37,6 +37,7 @@ import com.ralrimex.sfrsresource.ui.common.DialogueUtils;
 import com.ralrimex.sfrsresource.ui.main.LandingActivity;
 import com.ralrimex.sfrsresource.ui.password.ForgotPasswordActivity;
 import com.ralrimex.sfrsresource.utils.ConnectivityUtils;
+import com.ralrimex.sfrsresource.ui.PermissionCodes;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -112,7 +113,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
      * If there are form errors (invalid password, missing fields, etc.), the
      * errors are presented and no actual login attempt is made.
      */
-    @AfterPermissionGranted(100)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_REQUEST_LOGIN)
     private void attemptLogin() {
         // Request code 100 must match the annotation and the requestPermissions call, so that
         // EasyPermissions re-runs this method once the permission is granted.
@@ -122,7 +123,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
         // are left untouched.
         if (!EasyPermissions.hasPermissions(this, perms)) {
             EasyPermissions.requestPermissions(this, getString(R.string.internet_rationale),
-                    100, perms);
+                    PermissionCodes.PERMISSION_REQUEST_LOGIN, perms);
             return;
         }
         // Reset errors.

@@ -98,6 +98,8 @@ import com.ralrimex.sfrsresource.ui.qmssubmit.QMSSubmitFragment;
 import com.ralrimex.sfrsresource.ui.settings.SettingsFragment;
 import com.ralrimex.sfrsresource.ui.tickets.TicketListFragment;
 import com.ralrimex.sfrsresource.utils.ConnectivityUtils;
+import com.ralrimex.sfrsresource.ui.PermissionCodes;
+import com.ralrimex.sfrsresource.ui.RequestCodes;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -959,13 +961,13 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
      * Registering the network observer needs ACCESS_NETWORK_STATE. Without it, the permission is
      * requested and registration stops here. The observer follows this activity's lifecycle.
      */
-    @AfterPermissionGranted(112)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_REGISTER_NETWORK_LISTENER)
     private void registerNetworkObserver() {
         Log.e(TAG, "registerNetworkObserver: ");
         String[] perms = {Manifest.permission.ACCESS_NETWORK_STATE};
 
         if (!EasyPermissions.hasPermissions(getActivityContext(), Manifest.permission.ACCESS_NETWORK_STATE)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.connectivity_monitor_rationale), 112, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.connectivity_monitor_rationale), PermissionCodes.PERMISSION_REGISTER_NETWORK_LISTENER, perms);
             return;
         }
 
@@ -1069,7 +1071,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                     case CommonStatusCodes.RESOLUTION_REQUIRED:
                         try {
                             ResolvableApiException resolvable = (ResolvableApiException) e;
-                            resolvable.startResolutionForResult(this, 200);
+                            resolvable.startResolutionForResult(this, RequestCodes.REQUEST_CHECK_SETTINGS);
                         } catch (IntentSender.SendIntentException sendEx) {
                             // resolution dialog could not be shown; nothing else to do
                         }
@@ -1083,12 +1085,12 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
      * After a grant with request code 102, EasyPermissions calls this method again, matching the
      * code used below, so tracking starts at that point.
      */
-    @AfterPermissionGranted(102)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_START_LOCATION_SERVICE)
     private void startLocationTracking() {
         String perms[] = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
 
         if (!EasyPermissions.hasPermissions(this, perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.location_rationale), 102, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.location_rationale), PermissionCodes.PERMISSION_START_LOCATION_SERVICE, perms);
             return;
         }
 

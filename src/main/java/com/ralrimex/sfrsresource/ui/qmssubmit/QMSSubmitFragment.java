@@ -64,6 +64,7 @@ import com.ralrimex.sfrsresource.ui.main.MainViewModel;
 import com.ralrimex.sfrsresource.utils.ConnectivityUtils;
 import com.ralrimex.sfrsresource.utils.ExifUtils;
 import com.ralrimex.sfrsresource.utils.NXOUtils;
+import com.ralrimex.sfrsresource.ui.PermissionCodes;
 
 import droidninja.filepicker.FilePickerBuilder;
 
@@ -626,14 +627,14 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
      * granted. The annotation value must equal the code passed to requestPermissions, and the
      * method must take no arguments.
      */
-    @AfterPermissionGranted(110)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_QMS_IMAGE_CAPTURE)
     private void dispatchTakePictureIntent() {
         Log.e(TAG, "dispatchTakePictureIntent: ");
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getActivity(), perms))
             // Request the permissions
             EasyPermissions.requestPermissions(this, getString(R.string.camera_rationale),
-                    110, perms);
+                    PermissionCodes.PERMISSION_QMS_IMAGE_CAPTURE, perms);
         else {
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
@@ -658,13 +659,13 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
     /**
      * Same re-invocation rule as the camera method, using request code 111.
      */
-    @AfterPermissionGranted(111)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_QMS_GALLERY_IMAGE_PICK)
     public void openFilePicker() {
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getContext(), perms))
             // Request the permissions
             EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale),
-                    111, perms);
+                    PermissionCodes.PERMISSION_QMS_GALLERY_IMAGE_PICK, perms);
         else
             FilePickerBuilder.getInstance()
                     .setMaxCount(1)

@@ -17,6 +17,7 @@ import com.ralrimex.sfrsresource.databinding.ActivityLiveStreamBinding;
 import com.ralrimex.sfrsresource.services.ExecutorService;
 import com.ralrimex.sfrsresource.session.SessionManager;
 import com.ralrimex.sfrsresource.ui.BaseProtectedActivity;
+import com.ralrimex.sfrsresource.ui.PermissionCodes;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -84,11 +85,11 @@ public class LiveStreamActivity extends BaseProtectedActivity<ActivityLiveStream
         startStream();
     }
 
-    @AfterPermissionGranted(106)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_LIVE_STREAM)
     private void startStream() {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
         if (!EasyPermissions.hasPermissions(this, perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.call_rationale), 106, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.call_rationale), PermissionCodes.PERMISSION_LIVE_STREAM, perms);
             return;
         }
         if (publisher != null) {

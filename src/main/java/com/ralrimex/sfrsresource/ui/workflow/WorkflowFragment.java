@@ -44,6 +44,8 @@ import com.ralrimex.sfrsresource.ui.departments.DepartmentsActivity;
 import com.ralrimex.sfrsresource.ui.details.DetailViewModel;
 import com.ralrimex.sfrsresource.ui.details.OnMenuVisibilityChangeListener;
 import com.ralrimex.sfrsresource.ui.teams.TeamsActivity;
+import com.ralrimex.sfrsresource.ui.PermissionCodes;
+import com.ralrimex.sfrsresource.ui.RequestCodes;
 
 import droidninja.filepicker.FilePickerBuilder;
 
@@ -354,11 +356,11 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
      * EasyPermissions calls this method again after the user grants request 109. The code here
      * must match the one passed to requestPermissions.
      */
-    @AfterPermissionGranted(109)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_GALLERY_IMAGE_PICK)
     public void openFilePicker() {
         String permission[] = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getContext(), permission)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale), 109, permission);
+            EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale), PermissionCodes.PERMISSION_GALLERY_IMAGE_PICK, permission);
         } else {
             // Limited to one pick, because the 233 result handler uploads only the first entry.
             FilePickerBuilder.getInstance().setMaxCount(1)
@@ -373,11 +375,11 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
      * After request 103 is granted this runs again. The capture result returns as request code
      * 201.
      */
-    @AfterPermissionGranted(103)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_IMAGE_CAPTURE)
     private void dispatchTakePictureIntent() {
         String permission[] = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getActivity(), permission)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.camera_rationale), 103, permission);
+            EasyPermissions.requestPermissions(this, getString(R.string.camera_rationale), PermissionCodes.PERMISSION_IMAGE_CAPTURE, permission);
         } else {
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // Ensure that there's a camera activity to handle the intent
@@ -390,7 +392,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
                 }
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imgfileUri);
                 takePictureIntent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, imgfileUri);
-                startActivityForResult(takePictureIntent, 201);
+                startActivityForResult(takePictureIntent, RequestCodes.REQUEST_IMAGE_CAPTURE);
             }
         }
     }
@@ -458,15 +460,15 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
      * After request 107 is granted this runs again. The recording result returns as request code
      * 202.
      */
-    @AfterPermissionGranted(107)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_CAPTURE_VOICE)
     private void startCaptureVoice() {
         String permission[] = {Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getActivity(), permission)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.voice_record_rationale), 107, permission);
+            EasyPermissions.requestPermissions(this, getString(R.string.voice_record_rationale), PermissionCodes.PERMISSION_CAPTURE_VOICE, permission);
         } else {
             // RecordActivity gets the entity stored by onAudioClicked. The same field is read
             // again when result 202 arrives.
-            startActivityForResult(RecordActivity.newIntent(getActivity(), workflowItemEntity), 202);
+            startActivityForResult(RecordActivity.newIntent(getActivity(), workflowItemEntity), RequestCodes.REQUEST_CODE_VOICE_CAPTURE);
         }
 
     }
@@ -585,7 +587,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
         super.onActivityResult(requestCode, resultCode, data);
         // Camera result. The upload uses the path stored when the capture started and the entity
         // stored on the attachment click.
-        if (requestCode == 201) {
+        if (requestCode == RequestCodes.REQUEST_IMAGE_CAPTURE) {
             if (resultCode == Activity.RESULT_OK) {
                 dataBinding.swipeRefreshView.setRefreshing(true);
                 dataBinding.setStatus(Status.LOADING);
@@ -617,7 +619,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
                 ((BaseActivity)getActivity()).showMessage("Failed");
             }
 
-        } else if (requestCode == 202) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_VOICE_CAPTURE) {
             if (resultCode == Activity.RESULT_OK) {
                 // The recorder returns the audio file path in the "audio" extra. An empty value is
                 // reported as a failure and nothing is uploaded.

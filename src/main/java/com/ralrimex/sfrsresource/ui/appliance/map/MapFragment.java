@@ -88,6 +88,7 @@ import com.ralrimex.sfrsresource.utils.FloatAdapter;
 import com.ralrimex.sfrsresource.utils.IntegerAdapter;
 import com.ralrimex.sfrsresource.utils.LongAdapter;
 import com.ralrimex.sfrsresource.utils.NXOColorUtils;
+import com.ralrimex.sfrsresource.ui.PermissionCodes;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -431,7 +432,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
      * and in requestPermissions must stay the same. The lint suppression is needed because the
      * check goes through EasyPermissions, not a direct check that lint can see.
      */
-    @AfterPermissionGranted(104)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_LOCATION_ACCESS)
     @SuppressLint("MissingPermission")
     private void addMarkers() {
 
@@ -439,7 +440,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
         Log.e(TAG, "addMarker: ");
         String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         if (!EasyPermissions.hasPermissions(getActivity(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.location_rationale), 104, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.location_rationale), PermissionCodes.PERMISSION_LOCATION_ACCESS, perms);
             return;
         }
         // Showing the own-location layer requires a location permission, which is why this comes
@@ -2029,7 +2030,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
      * known fused location, falling back to the host activity's location; with neither, the camera
      * stays put.
      */
-    @AfterPermissionGranted(113)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_MDT_LOCATION)
     @SuppressLint("MissingPermission")
     private void centerMdt() {
 
@@ -2058,7 +2059,7 @@ public class MapFragment extends BaseFragment<ApplianceViewModel, FragmentMapBin
         } else {
             // Do not have permissions, request them now
             EasyPermissions.requestPermissions(this, "This app needs to access your location",
-                    113, perms);
+                    PermissionCodes.PERMISSION_MDT_LOCATION, perms);
         }
 
     }

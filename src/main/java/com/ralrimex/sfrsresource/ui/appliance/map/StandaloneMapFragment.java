@@ -74,6 +74,7 @@ import com.ralrimex.sfrsresource.utils.FloatAdapter;
 import com.ralrimex.sfrsresource.utils.IntegerAdapter;
 import com.ralrimex.sfrsresource.utils.LongAdapter;
 import com.ralrimex.sfrsresource.utils.NXOColorUtils;
+import com.ralrimex.sfrsresource.ui.PermissionCodes;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -395,7 +396,7 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
      * EasyPermissions calls this method again once the user grants request code 104. That code
      * must match the one passed to requestPermissions below.
      */
-    @AfterPermissionGranted(104)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_LOCATION_ACCESS)
     @SuppressLint("MissingPermission")
     private void addMarkers() {
         if (getActivity() == null || getContext() == null) {
@@ -408,7 +409,7 @@ public class StandaloneMapFragment extends BaseFragment<ApplianceViewModel, Frag
         if (!EasyPermissions.hasPermissions(getActivity(), permission)) {
             EasyPermissions.requestPermissions(this,
                     getString(R.string.location_rationale),
-                    104,
+                    PermissionCodes.PERMISSION_LOCATION_ACCESS,
                     permission
             );
 

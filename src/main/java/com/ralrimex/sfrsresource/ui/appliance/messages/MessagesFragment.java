@@ -44,6 +44,8 @@ import com.ralrimex.sfrsresource.ui.chat.ChatListCallback;
 import com.ralrimex.sfrsresource.ui.chat.ChatPresenter;
 import com.ralrimex.sfrsresource.ui.common.DialogueUtils;
 import com.ralrimex.sfrsresource.ui.common.viewer.PhotoViewDialogueFragment;
+import com.ralrimex.sfrsresource.ui.PermissionCodes;
+import com.ralrimex.sfrsresource.ui.RequestCodes;
 
 import droidninja.filepicker.FilePickerBuilder;
 
@@ -296,12 +298,12 @@ public class MessagesFragment extends BaseFragment<ApplianceViewModel, FragmentM
      * Request code 108 must match the one passed to requestPermissions, so the library reruns this
      * method once both permissions are granted.
      */
-    @AfterPermissionGranted(108)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_CHAT_IMAGE_CAPTURE)
     private void dispatchTakePictureIntent() {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getActivity(), perms)) {
             EasyPermissions.requestPermissions(this, getString(R.string.camera_rationale),
-                    108, perms);
+                    PermissionCodes.PERMISSION_CHAT_IMAGE_CAPTURE, perms);
             return;
         }
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -318,7 +320,7 @@ public class MessagesFragment extends BaseFragment<ApplianceViewModel, FragmentM
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileProviderUri);
             cameraIntent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, fileProviderUri);
             // Start the Intent
-            startActivityForResult(cameraIntent, 203);
+            startActivityForResult(cameraIntent, RequestCodes.REQUEST_CHAT_IMAGE_CAPTURE);
 
         }
     }
@@ -397,12 +399,12 @@ public class MessagesFragment extends BaseFragment<ApplianceViewModel, FragmentM
      * Request code 109 must match the one passed to requestPermissions, so the library reruns this
      * method after the grant.
      */
-    @AfterPermissionGranted(109)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_GALLERY_IMAGE_PICK)
     public void openFilePicker() {
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getContext(), perms)) {
             EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale),
-                    109, perms);
+                    PermissionCodes.PERMISSION_GALLERY_IMAGE_PICK, perms);
             return;
         }
 
@@ -449,7 +451,7 @@ public class MessagesFragment extends BaseFragment<ApplianceViewModel, FragmentM
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Camera result: uploads the file whose path was stored when the capture file was created.
-        if (requestCode == 203) {
+        if (requestCode == RequestCodes.REQUEST_CHAT_IMAGE_CAPTURE) {
             if (resultCode == Activity.RESULT_OK) {
                 dataBinding.setStatus(Status.LOADING);
                 viewModel.uploadWorkflowAttachment(getContext(),
