@@ -135,6 +135,7 @@ public class StandInServer {
     private void serve(Socket socket) {
         open.add(socket);
         try (socket) {
+            if (server.isClosed()) return; // stop() ran before this socket was in open, so it closes it here
             InputStream in = new BufferedInputStream(socket.getInputStream());
             OutputStream out = new BufferedOutputStream(socket.getOutputStream());
             for (String line; (line = readLine(in)) != null; ) {
