@@ -41,6 +41,9 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
 
     protected DB dataBinding;
 
+    /** The last message shown. A message that waits for another to leave is held only weakly by Snackbar, and a GC would drop it. */
+    protected Snackbar snackbar;
+
     public abstract int getLayoutRes();
 
     protected abstract String getClassTag();
@@ -120,7 +123,8 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
      */
     public void showMessage(String message, int duration) {
         if (getContainer() != null) {
-            Snackbar.make(getContainer(), String.valueOf(message), duration).show();
+            snackbar = Snackbar.make(getContainer(), String.valueOf(message), duration);
+            snackbar.show();
         } else {
             Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         }

@@ -341,6 +341,7 @@ public abstract class BaseProtectedActivity<DB extends ViewDataBinding>
                 snackbar.dismiss();
                 navigateToActivity(DroneLiveStreamActivity.newIntent(getActivityContext(), streamUrl, cmsPTID), true);
             });
+            this.snackbar = snackbar;
             snackbar.show();
         }
     }

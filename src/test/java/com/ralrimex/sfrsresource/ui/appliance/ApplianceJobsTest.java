@@ -203,6 +203,7 @@ public class ApplianceJobsTest extends AppTest {
         a.findViewById(R.id.btnImg).performClick();
         inDialog("Gallery");
         answerGalleryPick(a, Activity.RESULT_OK, null);
+        System.gc(); // the message waits for "Failed" to leave; a GC must not drop it
         waitFor("No Photo selected", () -> on("No Photo selected") != null);
         assertEquals(before, TestRalrimex.server().table("comments").size());
     }
