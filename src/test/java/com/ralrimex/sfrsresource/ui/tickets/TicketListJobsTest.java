@@ -74,6 +74,8 @@ public class TicketListJobsTest extends MainSteps {
     public void theRefreshActionShowsATicketAddedOnTheServer() {
         MainActivity main = loginToMain("dave", "dave123", "Northfield Fire & Rescue");
         shown(main, RTC);
+        SwipeRefreshLayout swipe = main.findViewById(R.id.swipeRefreshView);
+        waitFor("the first load to end", () -> !swipe.isRefreshing()); // it saves what it got, sent before the ticket was added
         TestRalrimex.server().addTicket(1, "Gas leak, Station Road");
         shadowOf(main).clickMenuItem(R.id.action_refresh);
         shown(main, "Gas leak, Station Road");
