@@ -74,13 +74,14 @@ public class TicketRepository
                         ids.add(items.getTickets().get(i).getIdTicket());
                     }
 
-                    // An empty ticket list clears every cached ticket for this customer. A
-                    // non-empty list prunes only the cached tickets whose ids are absent. For
-                    // example, cached 5, 6, 7 and a response of 6, 8 deletes 5 and 7.
-                    if (ids.size() <= 0) {
+                    // Only the first page prunes, as later pages hold none of the tickets before
+                    // them. There an empty ticket list clears every cached ticket for this
+                    // customer, and a non-empty list prunes only the cached tickets whose ids are
+                    // absent. For example, cached 5, 6, 7 and a response of 6, 8 deletes 5 and 7.
+                    if (pageNumber == 0 && ids.size() <= 0) {
                         ticketDao.deleteAllTickets(idCustomer);
                     }
-                    else {
+                    else if (pageNumber == 0) {
                         //delete any ticket not on the response, if there is any
                         ticketDao.deleteTicketsWhereNotIn(idCustomer,ids);
                     }

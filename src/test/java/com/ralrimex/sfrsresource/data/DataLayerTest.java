@@ -107,6 +107,17 @@ public class DataLayerTest extends AppTest {
         assertEquals(List.of(81), ids(value(dao.getTickets(8)), TicketEntity::getIdTicket));
     }
 
+    /** A later page keeps the tickets of the pages before it. */
+    @Test
+    public void ticketPagesAddUp() throws Exception {
+        login("dave", "dave123");
+        List<Integer> first = ids(last(settle(repository().getTickets(1, null, 0, 1))).data, TicketEntity::getIdTicket);
+        List<Integer> both = ids(last(settle(repository().getTickets(1, null, 1, 1))).data, TicketEntity::getIdTicket);
+        assertEquals(1, first.size());
+        assertEquals(2, both.size());
+        assertTrue(both.containsAll(first));
+    }
+
     /** A ticket's workflow and details: what the server holds (with a status just submitted) replaces that ticket's cache only. */
     @Test
     public void workflowAndTicketDetailsAreSavedPerTicketAndLoadedBack() throws Exception {
