@@ -10,16 +10,19 @@ import android.app.Service;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
 import com.ralrimex.sfrsresource.AppTest;
 import com.ralrimex.sfrsresource.Ralrimex;
 import com.ralrimex.sfrsresource.TestRalrimex;
+import com.ralrimex.sfrsresource.data.local.dao.CustomerDao;
 import com.ralrimex.sfrsresource.data.local.dao.QMSDao;
 import com.ralrimex.sfrsresource.data.local.dao.TicketDao;
 import com.ralrimex.sfrsresource.data.local.dao.WorkflowDao;
 import com.ralrimex.sfrsresource.data.local.entity.CategoryEntity;
+import com.ralrimex.sfrsresource.data.local.entity.CustomerEntity;
 import com.ralrimex.sfrsresource.data.local.entity.TicketDepartmentEntity;
 import com.ralrimex.sfrsresource.data.local.entity.WorkflowItemEntity;
 import com.ralrimex.sfrsresource.data.remote.TicketService;
@@ -30,6 +33,8 @@ import com.ralrimex.sfrsresource.data.local.entity.TicketEntity;
 import com.ralrimex.sfrsresource.data.remote.model.LocationSearchResponse;
 import com.ralrimex.sfrsresource.services.FetchTicketDetailService;
 import com.ralrimex.sfrsresource.session.SessionManager;
+import com.ralrimex.sfrsresource.ui.login.LoginActivity;
+import com.ralrimex.sfrsresource.ui.login.LoginViewModel;
 import com.ralrimex.sfrsresource.ui.main.LandingActivity;
 import com.ralrimex.sfrsresource.ui.main.MainActivity;
 
@@ -116,6 +121,16 @@ public class DataLayerTest extends AppTest {
         assertEquals(1, first.size());
         assertEquals(2, both.size());
         assertTrue(both.containsAll(first));
+    }
+
+    /** A customer of two users is kept for each, read back by either PTID. */
+    @Test
+    public void aCustomerOfTwoUsersIsKeptForEach() throws Exception {
+        login("dave", "dave123");
+        AuthRepository auth = field(injected(LoginActivity.class, ViewModelProvider.Factory.class).create(LoginViewModel.class), AuthRepository.class);
+        settle(auth.getCustomers("alice"));
+        settle(auth.getCustomers("dave"));
+        assertTrue(ids(value(field(auth, CustomerDao.class).getCustomers("alice")), CustomerEntity::getIdCustomer).contains(1));
     }
 
     /** A ticket's workflow and details: what the server holds (with a status just submitted) replaces that ticket's cache only. */

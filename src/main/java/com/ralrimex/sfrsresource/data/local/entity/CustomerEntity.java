@@ -1,21 +1,22 @@
 package com.ralrimex.sfrsresource.data.local.entity;
 
+import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
-import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Rows are read back by PTID, so each customer row keeps the PTID it was fetched for.
+ * Rows are read back by PTID, so each customer row keeps the PTID it was fetched for. The pair is
+ * the key, so a customer fetched for two PTIDs keeps a row for each.
  */
-@Entity(tableName = "customers")
+@Entity(tableName = "customers", primaryKeys = {"id_customer", "PTID"})
 public class CustomerEntity {
     @ColumnInfo(name = "id_customer")
-    @PrimaryKey
     @SerializedName("id_customer")
     private int idCustomer;
     @ColumnInfo(name = "PTID")
+    @NonNull
     @SerializedName("PTID")
     private String PTID;
     @ColumnInfo(name = "company_name")
