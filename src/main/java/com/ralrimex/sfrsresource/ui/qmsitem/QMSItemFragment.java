@@ -78,9 +78,10 @@ public class QMSItemFragment extends BaseFragment<MainViewModel, FragmentQmsItem
                 Ralrimex.getInstance().getSelectedTemplate().getIdQmsTemplate());
         qmsDetails.observe(this, resource -> {
             Log.e(TAG, "loadQMSUpdates: " + resource.status);
-            detailsData = resource.data;
-            // Data may be absent while loading; the list is replaced only when data arrives.
+            // Data may be absent while loading; the list and counts are replaced only when data
+            // arrives, so a tick that completes meanwhile still finds them.
             if (resource.data != null) {
+                detailsData = resource.data;
                 dataBinding.setResource(Resource.success(resource.data.getDetailsList()));
             }
             dataBinding.swipeRefreshView.setRefreshing(resource.status == Status.LOADING);

@@ -118,6 +118,19 @@ public class QMSJobsTest extends AppTest {
     }
 
     @Test
+    public void aTickThatCompletesWhileTheItemsReloadStillCounts() {
+        MainActivity main = section("S-010", "Elm Street hydrant");
+        see(main, "Physical condition");
+        click(main, "Physical condition");
+        see(main, "1.2 - Body free of damage");
+        box(main, "1.2 - Body free of damage").performClick(); // its save is still running when a sync ends
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(main).sendBroadcastSync(new Intent("com.ralrimex.sfrsresource.ACTION_SYNC_COMPLETED"));
+        View bar = main.findViewById(R.id.progress);
+        see(main, () -> later(50) && bar.getLayoutParams().width > 0);
+        assertTrue(box(main, "1.2 - Body free of damage").isChecked());
+    }
+
+    @Test
     public void fillAnItemAndSaveItOffline() throws Exception {
         MainActivity main = item("Flow test", "2.1 - Static pressure above 2 bar");
         offline(true);
