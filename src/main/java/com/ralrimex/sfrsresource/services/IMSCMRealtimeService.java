@@ -26,7 +26,6 @@ public class IMSCMRealtimeService extends IMSRealtimeService {
 
     @Override
     public IBinder onBind(Intent intent) {
-        connectIfNeeded(intent);
         return new RealtimeBinder();
     }
 

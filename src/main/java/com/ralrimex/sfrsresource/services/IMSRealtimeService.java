@@ -35,8 +35,10 @@ import org.json.JSONObject;
  * {category, subcategory, action, data} messages. Each one but a drone's goes out as the local
  * REALTIME_DATA broadcast; a user coming or going also as USER_ONLINE or USER_OFFLINE with its
  * PTID, and an incoming call opens IncomingCallActivity unless a call is running.
- * The socket opens on the first bind (or again when the bind asks INTENT_KEY_FORCE_RECONNECT) and
- * closes with the service. A socket that fails is dropped and opened again by the next bind.
+ * The system calls onBind for the first bind only, so each screen asks for the socket through
+ * connectIfNeeded once bound. It opens on the first bind (or again when the bind asks to force a
+ * reconnect) and closes with the service. A socket that fails is dropped and opened again by the
+ * next bind.
  */
 public class IMSRealtimeService extends Service {
 
@@ -54,7 +56,6 @@ public class IMSRealtimeService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        connectIfNeeded(intent);
         return new RealtimeBinder();
     }
 
@@ -72,8 +73,8 @@ public class IMSRealtimeService extends Service {
         return SessionManager.getInstance().getSession();
     }
 
-    protected void connectIfNeeded(Intent intent) {
-        if (webSocket != null && !intent.getBooleanExtra("INTENT_KEY_FORCE_RECONNECT", false)) {
+    public void connectIfNeeded(boolean forceReconnect) {
+        if (webSocket != null && !forceReconnect) {
             return;
         }
         SessionManager.Session session = getChannelSession();

@@ -52,6 +52,7 @@ public abstract class BaseProtectedActivity<DB extends ViewDataBinding>
     public boolean isIMSCMRealtimeServiceBound = false;
     private boolean isIMSRealtimeServiceBindRequested = false;
     private boolean isIMSCMRealtimeServiceBindRequested = false;
+    private boolean forceRealtimeReconnect = false;
     public IMSRealtimeService imsRealtimeService;
     public IMSCMRealtimeService imsCMRealtimeService;
     private Location mLocation;
@@ -67,6 +68,7 @@ public abstract class BaseProtectedActivity<DB extends ViewDataBinding>
             IMSRealtimeService.RealtimeBinder realtimeBinder = (IMSRealtimeService.RealtimeBinder) iBinder;
             imsRealtimeService = realtimeBinder.getService();
             isIMSRealtimeServiceBound = true;
+            imsRealtimeService.connectIfNeeded(forceRealtimeReconnect);
         }
 
         @Override
@@ -87,6 +89,7 @@ public abstract class BaseProtectedActivity<DB extends ViewDataBinding>
             IMSCMRealtimeService.RealtimeBinder realtimeBinder = (IMSCMRealtimeService.RealtimeBinder) iBinder;
             imsCMRealtimeService = realtimeBinder.getService();
             isIMSCMRealtimeServiceBound = true;
+            imsCMRealtimeService.connectIfNeeded(forceRealtimeReconnect);
         }
 
         @Override
@@ -150,6 +153,7 @@ public abstract class BaseProtectedActivity<DB extends ViewDataBinding>
         // does nothing.
         if (SessionManager.getInstance().getIdCustomer() > 0 && Ralrimex.getInstance().SESSION_LOADED) {
 
+            forceRealtimeReconnect = forceReconnect;
             Intent intent = new Intent(this, IMSRealtimeService.class);
             intent.putExtra("INTENT_KEY_FORCE_RECONNECT", forceReconnect);
             isIMSRealtimeServiceBindRequested |= bindService(intent, imsRealtimeServiceConnection, BIND_AUTO_CREATE);

@@ -123,6 +123,28 @@ public class BackgroundServicesJobsTest extends AppTest {
     }
 
     @Test
+    public void aDroppedChannelOpensAgainWhenTheNextScreenBinds() throws Exception {
+        MainActivity main = loginToMain("dave", "dave123", "Northfield Fire & Rescue");
+        List<Intent> got = listen(NXOConfig.USER_ONLINE);
+        waitFor("the channel bound", () -> main.isIMSRealtimeServiceBound);
+        java.lang.reflect.Field socket = IMSRealtimeService.class.getDeclaredField("webSocket");
+        socket.setAccessible(true);
+        ((okhttp3.WebSocket) socket.get(main.imsRealtimeService)).cancel(); // the network drops the channel
+        waitFor("the channel dropped", () -> {
+            try {
+                return socket.get(main.imsRealtimeService) == null;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        waitFor("the ticket list", () -> find(main.getWindow().getDecorView(), "Dwelling fire, 12 Elm Street") != null);
+        click(main, "Dwelling fire, 12 Elm Street");
+        next(main); // the ticket's screen binds the service that is still running
+        OtherDevice.online("alice", "alice123");
+        waitFor("alice online", () -> has(got, NXOConfig.USER_ONLINE, "alice"));
+    }
+
+    @Test
     public void presenceAndRealtimeDataReachTheScreensOverTheRealtimeChannels() throws Exception {
         MainActivity main = loginToMain("dave", "dave123", "Northfield Fire & Rescue");
         List<Intent> got = listen(NXOConfig.USER_ONLINE, NXOConfig.USER_OFFLINE, NXOConfig.REALTIME_DATA, NXOConfig.DRONE_ONLINE, NXOConfig.DRONE_OFFLINE);
