@@ -109,11 +109,19 @@ public class LiveStreamActivity extends BaseProtectedActivity<ActivityLiveStream
             @Override
             public void onResponse(Call<LiveStreamResponse> call, Response<LiveStreamResponse> response) {
                 live = response.isSuccessful();
+                // Answered after the screen has gone, when onDestroy sent no stop: it goes now.
+                if (isDestroyed()) {
+                    if (live) {
+                        ExecutorService.startActionLiveStream(getApplicationContext(), getIdTicket(), user.getPTID(), user.getFullName(), "stop", null);
+                    }
+                    return;
+                }
                 dataBinding.streamStatus.setText(live ? R.string.live_stream_live : R.string.live_stream_failed);
             }
 
             @Override
             public void onFailure(Call<LiveStreamResponse> call, Throwable t) {
+                if (isDestroyed()) return;
                 dataBinding.streamStatus.setText(R.string.live_stream_failed);
             }
         });

@@ -76,7 +76,7 @@ public class CallAndStreamJobsTest extends AppTest {
                 service.startCommand(0, ++id);
             }
         }
-        return service.get();
+        return service == null ? null : service.get();
     }
 
     private static JsonArray table(String name) {
@@ -253,6 +253,24 @@ public class CallAndStreamJobsTest extends AppTest {
         JsonObject stop = table("livestreams").get(1).getAsJsonObject();
         assertEquals("stop", stop.get("action").getAsString());
         assertEquals("201", stop.get("id_ticket").getAsString());
+    }
+
+    @Test
+    public void leavingBeforeTheStartIsAnsweredStillStopsTheStream() {
+        TicketDetailsActivity details = openTicket(harbourMain());
+        tap(details, "Ticket actions");
+        tap(details, "Live stream");
+        Intent intent = shadowOf(details).getNextStartedActivity();
+        synchronized (TestRalrimex.server()) { // the server answers the start only after the screen has gone
+            ActivityController<LiveStreamActivity> screen = Robolectric.buildActivity(LiveStreamActivity.class, intent).setup();
+            click(screen.get(), "Stop");
+            screen.pause().stop().destroy();
+        }
+        waitFor("stop announced", () -> {
+            runExecutor();
+            return table("livestreams").size() == 2;
+        });
+        assertEquals("stop", table("livestreams").get(1).getAsJsonObject().get("action").getAsString());
     }
 
     @Test
